@@ -1,0 +1,18 @@
+package net.mcreator.superminecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MagicWandRangedItemUsedProcedure {
+	/**
+	 * Non-player entities return with no effect. The 5 is passed with the stack's item, not with
+	 * the stack.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
+	}
+}
