@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's net.minecraft.commands.Commands, written for this mod: the server's command dispatcher.
+// Every command line performed is also kept, so that tests can read the commands the mod issued.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.TextComponent;
+
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public CommandDispatcher<CommandSourceStack> m_82094_() {
+		return dispatcher;
+	}
+
+	public int m_82117_(CommandSourceStack source, String command) {
+		if (command.startsWith("/"))
+			command = command.substring(1);
+		performed.add(command);
+		try {
+			return dispatcher.execute(command, source);
+		} catch (CommandSyntaxException e) {
+			source.m_81352_(new TextComponent(e.getMessage()));
+			return 0;
+		}
+	}
+}

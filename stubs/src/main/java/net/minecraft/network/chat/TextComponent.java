@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent, written for this mod: only the members the mod calls.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

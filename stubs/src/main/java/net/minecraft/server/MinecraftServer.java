@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's net.minecraft.server.MinecraftServer, written for this mod: one overworld, its commands,
+// and a tick that the host drives.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer() {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	/** One server tick: the tick event's start, every level's tick, the tick event's end. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values())
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel, written for this mod: only the members the mod calls (tick, setDayTime m_8615_, the players m_6907_ and scheduleTick m_186460_ are how the host makes time pass).
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final StructureManager structureManager = new StructureManager();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
+		this.server = server;
+	}
+
+	/**
+	 * One level tick: game time and day time advance by one, due scheduled block ticks run, then
+	 * every entity not removed ticks (a player between a START and an END PlayerTickEvent), and
+	 * removed entities leave the entity list.
+	 */
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
+			ScheduledTick t = it.next();
+			if (t.due <= gameTime) {
+				due.add(t);
+				it.remove();
+			}
+		}
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos);
+			if (state.m_60713_(t.block))
+				t.block.m_7458_(state, this, t.pos, f_46441_);
+		}
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.m_146910_())
+				continue;
+			if (entity instanceof Player player) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+				player.m_8119_();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			} else {
+				entity.m_8119_();
+			}
+		}
+		entities.removeIf(Entity::m_146910_);
+	}
+
+	/** Schedules block's tick at pos after delay level ticks, unless the same one is already pending. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		for (ScheduledTick t : scheduledTicks)
+			if (t.pos.equals(pos) && t.block == block)
+				return;
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof ServerPlayer p && !p.m_146910_())
+				players.add(p);
+		return players;
+	}
+
+	/** Records the particle type id once per call; answers the number of players. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(String.valueOf(type.m_6012_().getRegistryName()));
+		return m_6907_().size();
+	}
+
+	public void m_8615_(long time) {
+		this.dayTime = time;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+}

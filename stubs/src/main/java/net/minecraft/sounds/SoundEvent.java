@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent, written for this mod: only the members the mod calls (getLocation m_11660_ gives the id for the sound trace).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+}

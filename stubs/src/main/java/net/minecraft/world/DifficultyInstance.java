@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.DifficultyInstance, written for this mod: only the members the mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base) {
+		this.base = base;
+	}
+
+	public Difficulty m_19048_() {
+		return base;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.Goal, written for this mod: only the members the mod
+// calls. Goals are registered but not run by the stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+public abstract class Goal {
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
+	public Goal() {
+	}
+
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8056_() {
+	}
+
+	public void m_8037_() {
+	}
+
+	public void m_7021_(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public enum Flag {
+		MOVE
+	}
+}

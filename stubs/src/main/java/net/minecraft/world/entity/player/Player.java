@@ -1,0 +1,92 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player, written for this mod: only the members the mod
+// calls. A player has a name, an inventory, abilities and item cooldowns (counted down on each tick), and records the
+// text of each message shown to it in the public `messages` list.
+// Host workings beyond the game's names: the constructor (level, name) and `messages`.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public AbstractContainerMenu f_36096_;
+	/** The text of every message shown to this player, in order. */
+	public final List<String> messages = new ArrayList<>();
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	protected Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+		this.eyeHeight = 1.62F;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public String m_6302_() {
+		return name;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.items.get(inventory.selected);
+			case OFFHAND -> inventory.offhand.get(0);
+			case FEET -> inventory.armor.get(0);
+			case LEGS -> inventory.armor.get(1);
+			case CHEST -> inventory.armor.get(2);
+			case HEAD -> inventory.armor.get(3);
+		};
+	}
+
+	/** Throws the stack from the eyes: a new item entity in the level, which no one can pick up for 40 ticks. */
+	@Nullable
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + eyeHeight - 0.3, m_20189_(), stack);
+		item.m_32010_(40);
+		if (!f_19853_.m_5776_())
+			f_19853_.m_7967_(item);
+		return item;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message.getString());
+	}
+
+	/** There is no player inventory menu in the stand-in: closing leaves no menu open. */
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+}

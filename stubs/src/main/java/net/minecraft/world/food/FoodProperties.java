@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's net.minecraft.world.food.FoodProperties, written for this mod: only the members the mod
+// calls. The values are public fields for the stand-in's own workings.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public final int nutrition;
+	public final float saturationModifier;
+	public final boolean meat;
+	public final boolean canAlwaysEat;
+
+	private FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.meat = meat;
+		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean meat;
+		private boolean canAlwaysEat;
+
+		public Builder() {
+		}
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			this.meat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat);
+		}
+	}
+}

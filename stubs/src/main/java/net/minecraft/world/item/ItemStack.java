@@ -1,0 +1,107 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack, written for this mod: only the members the mod calls (item, count, damage and tag are real state; getCount m_41613_, setCount m_41764_, grow m_41769_, getMaxStackSize m_41741_, getDamageValue m_41773_, setDamageValue m_41721_, hurtAndBreak m_41622_, getTag m_41783_, getOrCreateTag m_41784_, setTag m_41751_ and copy m_41777_ serve the stand-in and tests).
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	@Nullable
+	private final Item item;
+	private int count;
+	private int damage;
+	@Nullable
+	private CompoundTag tag;
+
+	public ItemStack(@Nullable ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(@Nullable ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public void m_41774_(int amount) {
+		m_41769_(-amount);
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears the stack by amount; when worn out it breaks (onBroken runs, one item less). Players in creative mode wear nothing. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41619_() || item.m_41462_() <= 0 || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		m_41721_(damage + amount);
+		if (damage >= item.m_41462_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	@Nullable
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public void m_41751_(@Nullable CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.world.scores.Score, written for this mod: only the members the mod calls.
+package net.minecraft.world.scores;
+
+public class Score {
+	private final Scoreboard scoreboard;
+	private final Objective objective;
+	private final String owner;
+	private int count;
+
+	public Score(Scoreboard scoreboard, Objective objective, String owner) {
+		this.scoreboard = scoreboard;
+		this.objective = objective;
+		this.owner = owner;
+	}
+
+	public int m_83400_() {
+		return count;
+	}
+
+	public void m_83402_(int score) {
+		this.count = score;
+	}
+}

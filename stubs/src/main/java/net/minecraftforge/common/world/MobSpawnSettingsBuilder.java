@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.common.world.MobSpawnSettingsBuilder, written for this mod.
+package net.minecraftforge.common.world;
+
+import java.util.List;
+
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
+		return spawners.get(category);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingDeathEvent, written for this mod: posted when a
+// living entity dies; cancelling it keeps the entity alive.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingDeathEvent extends LivingEvent {
+	private final DamageSource source;
+
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.GenericEvent, written for this mod: an event that listeners
+// also select by its type argument.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

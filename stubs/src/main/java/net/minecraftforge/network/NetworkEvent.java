@@ -1,0 +1,36 @@
+// Stand-in for Forge's net.minecraftforge.network.NetworkEvent, written for this mod: the context a message handler
+// runs in.
+package net.minecraftforge.network;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean handled;
+
+		public Context(@Nullable ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		/** The player who sent a message to the server; null on the client. */
+		@Nullable
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+
+		public boolean getPacketHandled() {
+			return handled;
+		}
+	}
+}

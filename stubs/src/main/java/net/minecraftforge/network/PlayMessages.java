@@ -1,0 +1,16 @@
+// Stand-in for Forge's net.minecraftforge.network.PlayMessages, written for this mod: the entity spawn message a
+// client builds its copy of a mod entity from.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		public final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel, written for this mod: each message sent is
+// encoded into a buffer, decoded from it and handed to its handler on the receiving side.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class SimpleChannel {
+	private record Codec<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+		codecs.put(messageType, new Codec<>(index, encoder, decoder, handler));
+	}
+
+	/** Delivers the message to the server, as sent by the player logged in there. */
+	public <MSG> void sendToServer(MSG message) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerPlayer sender = server == null ? null : server.m_129783_().m_6907_().get(0);
+		deliver(message, new NetworkEvent.Context(sender));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
+		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		buffer.writeInt(codec.index());
+		codec.encoder().accept(message, buffer);
+		if (buffer.readInt() != codec.index())
+			throw new IllegalStateException("Message index mismatch");
+		MSG received = codec.decoder().apply(buffer);
+		codec.handler().accept(received, () -> context);
+	}
+}

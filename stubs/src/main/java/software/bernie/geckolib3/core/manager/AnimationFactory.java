@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib's software.bernie.geckolib3.core.manager.AnimationFactory, written for this mod: only the members the mod calls.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+/** Holds the animatable it was made for. */
+public class AnimationFactory {
+	public final IAnimatable animatable;
+
+	public AnimationFactory(IAnimatable animatable) {
+		this.animatable = animatable;
+	}
+}
