@@ -1,18 +1,22 @@
 package net.mcreator.superminecraft;
 
-import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.FriendlyByteBuf;
-
-import java.util.function.Supplier;
-import java.util.function.Function;
 import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
+import net.mcreator.superminecraft.init.SuperminecraftModItems;
+import net.mcreator.superminecraft.init.SuperminecraftModMobEffects;
+import net.mcreator.superminecraft.init.SuperminecraftModParticleTypes;
+import net.mcreator.superminecraft.init.SuperminecraftModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("superminecraft")
 public class SuperminecraftMod {
@@ -23,7 +27,12 @@ public class SuperminecraftMod {
 	private static int messageID = 0;
 
 	public SuperminecraftMod() {
+		SuperminecraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SuperminecraftModBlocks.REGISTRY.register(bus);
+		SuperminecraftModItems.REGISTRY.register(bus);
+		SuperminecraftModMobEffects.REGISTRY.register(bus);
+		SuperminecraftModParticleTypes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

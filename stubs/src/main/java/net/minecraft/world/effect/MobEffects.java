@@ -26,6 +26,7 @@ public class MobEffects {
 		}
 	});
 	public static final MobEffect f_19603_ = register("jump_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
+	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 	public static final MobEffect f_19606_ = register("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 	public static final MobEffect f_19607_ = register("fire_resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 	public static final MobEffect f_19608_ = register("water_breathing", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
@@ -46,6 +47,7 @@ public class MobEffects {
 				entity.m_21153_(entity.m_21233_());
 		}
 	});
+	public static final MobEffect f_19619_ = register("glowing", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 	public static final MobEffect f_19621_ = register("luck", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 
 	private static MobEffect register(String name, MobEffect effect) {

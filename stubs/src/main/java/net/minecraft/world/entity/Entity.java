@@ -31,6 +31,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity implements ICapabilityProvider {
+	private boolean invulnerable;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	public double f_19854_;
@@ -228,6 +229,15 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** An invulnerable entity takes no damage. */
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean m_20147_() {
+		return invulnerable;
 	}
 
 	public boolean m_6144_() {

@@ -53,6 +53,8 @@ public abstract class LivingEntity extends Entity {
 	private float xxa;
 	private float yya;
 	private boolean dead;
+	private InteractionHand usingHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -75,7 +77,42 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
 			return;
 		super.m_8119_();
+		updateUsingItem();
 		m_8107_();
+	}
+
+	/** Starts using the item in the hand (eating, drinking): it is finished after its use duration, counted in ticks. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || usingHand != null)
+			return;
+		usingHand = hand;
+		useItemRemaining = stack.m_41720_().getUseDuration(stack);
+	}
+
+	private void updateUsingItem() {
+		if (usingHand == null)
+			return;
+		ItemStack stack = m_21120_(usingHand);
+		if (stack.m_41619_()) {
+			usingHand = null;
+		} else if (--useItemRemaining <= 0) {
+			InteractionHand hand = usingHand;
+			usingHand = null;
+			setItemInHand(hand, stack.m_41720_().m_5922_(stack, f_19853_, this));
+		}
+	}
+
+	public boolean isUsingItem() {
+		return usingHand != null;
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Puts a stack in an equipment slot; an entity that holds no equipment keeps nothing. */
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 	}
 
 	@Override
@@ -116,7 +153,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_146910_() || dead || health <= 0)
+		if (f_19853_.m_5776_() || m_146910_() || dead || health <= 0 || m_20147_())
 			return false;
 		m_21153_(health - amount);
 		if (health <= 0)

@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,17 +72,37 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	/** Right click: food starts being eaten (CONSUME), anything else does nothing (PASS). */
+	/**
+	 * Right click: food that the player can eat starts being eaten (CONSUME), food it can't eat fails, anything else does
+	 * nothing (PASS).
+	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.getFoodData().needsFood() && !foodProperties.canAlwaysEat)
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+		player.startUsingItem(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/** How many ticks using the item takes: 32 for food. */
+	public int getUseDuration(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
 	}
 
 	/** End of use: food is eaten, one item less unless the eater is a player in creative mode. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_() && entity instanceof Player player)
+			player.getFoodData().eat(foodProperties);
 		if (m_41472_() && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
+	}
+
+	/** Whether the second stack repairs the first (in an anvil). */
+	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+		return false;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -9,6 +9,11 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
+	@Override
+	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
+
 	public Tier m_43314_() {
 		return tier;
 	}

@@ -10,13 +10,19 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.EntityDamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -34,10 +40,42 @@ public abstract class Player extends LivingEntity {
 		this.eyeHeight = 1.62F;
 	}
 
+	private final FoodData foodData = new FoodData();
+
+	/** A tick also ticks the item cooldowns and, as Forge does, the armour worn (onArmorTick). */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		for (ItemStack armor : inventory.armor)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_19853_, this);
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
+		}
+	}
+
+	/**
+	 * Attacks an entity with the main hand: the attack damage attribute plus a sword's damage, then the weapon's
+	 * hurtEnemy hook when a living target was hurt.
+	 */
+	public void attack(Entity target) {
+		ItemStack weapon = m_21120_(InteractionHand.MAIN_HAND);
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (weapon.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		if (target.m_6469_(new EntityDamageSource("player", this), damage) && target instanceof LivingEntity living)
+			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
 	public Abilities m_150110_() {

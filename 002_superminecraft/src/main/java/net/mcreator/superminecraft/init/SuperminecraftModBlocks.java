@@ -1,0 +1,58 @@
+package net.mcreator.superminecraft.init;
+
+import net.mcreator.superminecraft.SuperminecraftMod;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SuperminecraftModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, SuperminecraftMod.MODID);
+	public static final RegistryObject<Block> ALCHEMY_TABLE = REGISTRY.register("alchemy_table", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> ANTI_GRAVITY_HALF_PIPE_PANEL = REGISTRY.register("anti_gravity_half_pipe_panel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> BLAZE_BURNER = REGISTRY.register("blaze_burner", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> BLUE_ACTION_BLOCK = REGISTRY.register("blue_action_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> COBALT_CLUSTER = REGISTRY.register("cobalt_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> COPPER_CLUSTER = REGISTRY.register("copper_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> CORRUPTED_GRASS_BLOCK = REGISTRY.register("corrupted_grass_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> CRACKED_BASALT = REGISTRY.register("cracked_basalt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> CRATE = REGISTRY.register("crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> CRYOSITE = REGISTRY.register("cryosite", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> DEEPSLATE_BAUXITE_ORE = REGISTRY.register("deepslate_bauxite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> DIAMOND_CRATE = REGISTRY.register("diamond_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> EMPTY_BLOCK = REGISTRY.register("empty_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> END_ENDER_ORE = REGISTRY.register("end_ender_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> FREEZER = REGISTRY.register("freezer", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> GOLDEN_BRICK_BLOCK = REGISTRY.register("golden_brick_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> GOLD_ACTION_BLOCK_DESCEND = REGISTRY.register("gold_action_block_descend", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> GOLD_RUNE_BLOCK = REGISTRY.register("gold_rune_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> GOLD_RUNE_BLOCK_EDGE = REGISTRY.register("gold_rune_block_edge", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> HALF_PIPE_PANEL = REGISTRY.register("half_pipe_panel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> LAPIS_CLUSTER = REGISTRY.register("lapis_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> LEAD_CLUSTER = REGISTRY.register("lead_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> LEGENDARY_MYSTERY_BOX = REGISTRY.register("legendary_mystery_box", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> LIMESTONE = REGISTRY.register("limestone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> MARBLE = REGISTRY.register("marble", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> OFF_BLOCK = REGISTRY.register("off_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> OFF_BLOCK_DELAY = REGISTRY.register("off_block_delay", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> ON_BLOCK = REGISTRY.register("on_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> ON_BLOCK_DELAY = REGISTRY.register("on_block_delay", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> PLATINUM_CLUSTER = REGISTRY.register("platinum_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> POW_BLOCK_LIT = REGISTRY.register("pow_block_lit", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> REINFORCED_CRATE = REGISTRY.register("reinforced_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> SHALE = REGISTRY.register("shale", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> SILVER_CLUSTER = REGISTRY.register("silver_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> SILVER_METAL_BOX = REGISTRY.register("silver_metal_box", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> SLATE = REGISTRY.register("slate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> SPACE_ROCK = REGISTRY.register("space_rock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> TEMPORARY_EMPTY_BLOCK = REGISTRY.register("temporary_empty_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> TIN_CLUSTER = REGISTRY.register("tin_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> TITANIUM_CLUSTER = REGISTRY.register("titanium_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> TITANIUM_ORE = REGISTRY.register("titanium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> UPGRADE_MACHINE = REGISTRY.register("upgrade_machine", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> WARP_BOX = REGISTRY.register("warp_box", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> WARP_BOX_COOLDOWN = REGISTRY.register("warp_box_cooldown", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> WATER_CHARGER = REGISTRY.register("water_charger", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+}
