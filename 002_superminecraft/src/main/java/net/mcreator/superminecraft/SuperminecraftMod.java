@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
+import net.mcreator.superminecraft.init.SuperminecraftModFeatures;
 import net.mcreator.superminecraft.init.SuperminecraftModItems;
 import net.mcreator.superminecraft.init.SuperminecraftModMobEffects;
 import net.mcreator.superminecraft.init.SuperminecraftModParticleTypes;
@@ -33,6 +34,7 @@ public class SuperminecraftMod {
 		SuperminecraftModItems.REGISTRY.register(bus);
 		SuperminecraftModMobEffects.REGISTRY.register(bus);
 		SuperminecraftModParticleTypes.REGISTRY.register(bus);
+		SuperminecraftModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

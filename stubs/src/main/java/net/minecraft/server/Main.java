@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's dedicated server entry point, net.minecraft.server.Main, written for this mod. It does the
 // host's part of loading a mod as Forge does, and no more: it finds the mod through META-INF/mods.toml, registers the
 // classes annotated @Mod.EventBusSubscriber, constructs the @Mod class and posts the loading events in Forge's order.
+// The biome loading event is posted for the biomes in BIOMES: as the mod's ore features name none (they go into every
+// biome), one vanilla biome of each dimension, minecraft:plains, minecraft:nether_wastes and minecraft:the_end.
 // Then it starts a server with one player logged in, prints what the mod registered and runs each line read from
 // standard input as a command of that player. Tests load the mod through the same code.
 package net.minecraft.server;
@@ -21,6 +23,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -37,6 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,8 +53,12 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 
-	/** What loading found: the mod's id, its @Mod instance and its event subscriber classes. */
-	public record LoadedMod(String modId, Object instance, List<Class<?>> subscribers) {
+	/** The biomes the biome loading event is posted for. */
+	private static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("nether_wastes"),
+			new ResourceLocation("the_end"));
+
+	/** What loading found: the mod's id, its @Mod instance, its event subscriber classes and the loaded biomes by name. */
+	public record LoadedMod(String modId, Object instance, List<Class<?>> subscribers, Map<ResourceLocation, BiomeLoadingEvent> biomes) {
 	}
 
 	private static LoadedMod loaded;
@@ -115,7 +123,13 @@ public class Main {
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			dispatch(modBus, new FMLCommonSetupEvent());
-			loaded = new LoadedMod(modId, instance, Collections.unmodifiableList(subscribers));
+			Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
+			for (ResourceLocation biome : BIOMES) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+				MinecraftForge.EVENT_BUS.post(event);
+				biomes.put(biome, event);
+			}
+			loaded = new LoadedMod(modId, instance, Collections.unmodifiableList(subscribers), Collections.unmodifiableMap(biomes));
 			return loaded;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.server.MinecraftServer, written for this mod: one overworld, its commands,
-// and a tick that the host drives.
+// Stand-in for Minecraft's net.minecraft.server.MinecraftServer, written for this mod: the three vanilla levels
+// (overworld, nether, end; getLevel m_129880_), its commands, and a tick that the host drives.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
@@ -18,7 +19,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension));
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries, written for this mod: only the registries the
-// mod uses, in Forge's order of registration (blocks first, then items).
+// mod uses, in Forge's order of registration (blocks first, then items; features, as the other worldgen registries, last).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class, null);
@@ -20,4 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", EntityType.class, null);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>("block_entity_type",
 			BlockEntityType.class, null);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", Feature.class, null);
 }

@@ -1,15 +1,17 @@
 // Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent, written for this mod: posted once for each
-// biome, whose spawn settings the listeners fill.
+// biome, whose generation and spawn settings the listeners fill.
 package net.minecraftforge.event.world;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 	private final MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
 
 	public BiomeLoadingEvent(@Nullable ResourceLocation name) {
@@ -19,6 +21,10 @@ public class BiomeLoadingEvent extends Event {
 	@Nullable
 	public ResourceLocation getName() {
 		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
 	}
 
 	public MobSpawnSettingsBuilder getSpawns() {
