@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.nbt.CompoundTag, written for this mod: only the members the mod calls (copy
 // m_6426_ serves ItemStack.copy; equals lets the stand-in compare the tags of two stacks). The values are kept in a
-// plain map by key.
+// plain map by key; a boolean is kept as a byte, as in NBT. write m_6434_ and the host's read put a tag into bytes and
+// back (numbers, strings and tags).
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,6 +19,60 @@ public class CompoundTag implements Tag {
 
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Number n && n.byteValue() != 0;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeInt(values.size());
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			out.writeUTF(e.getKey());
+			Object v = e.getValue();
+			if (v instanceof Byte b) {
+				out.writeByte(1);
+				out.writeByte(b);
+			} else if (v instanceof Integer i) {
+				out.writeByte(3);
+				out.writeInt(i);
+			} else if (v instanceof Long l) {
+				out.writeByte(4);
+				out.writeLong(l);
+			} else if (v instanceof Double d) {
+				out.writeByte(6);
+				out.writeDouble(d);
+			} else if (v instanceof String str) {
+				out.writeByte(8);
+				out.writeUTF(str);
+			} else if (v instanceof CompoundTag tag) {
+				out.writeByte(10);
+				tag.m_6434_(out);
+			} else {
+				throw new IOException("Cannot write " + v.getClass().getName() + " at " + e.getKey());
+			}
+		}
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int n = in.readInt(); n > 0; n--) {
+			String key = in.readUTF();
+			tag.values.put(key, switch (in.readByte()) {
+				case 1 -> in.readByte();
+				case 3 -> in.readInt();
+				case 4 -> in.readLong();
+				case 6 -> in.readDouble();
+				case 8 -> in.readUTF();
+				case 10 -> read(in);
+				default -> throw new IOException("Unknown tag type at " + key);
+			});
+		}
+		return tag;
 	}
 
 	public CompoundTag m_6426_() {

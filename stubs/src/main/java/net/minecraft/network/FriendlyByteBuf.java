@@ -2,8 +2,18 @@
 // messages are written into and read back from, with only the members the mod calls.
 package net.minecraft.network;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private byte[] bytes = new byte[64];
@@ -28,5 +38,39 @@ public class FriendlyByteBuf {
 		int value = ByteBuffer.wrap(bytes, readerIndex, 4).getInt();
 		readerIndex += 4;
 		return value;
+	}
+
+	/** Writes the tag (or its absence) as a length and the tag's bytes. */
+	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
+		if (tag == null)
+			return writeInt(-1);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try {
+			tag.m_6434_(new DataOutputStream(out));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		byte[] data = out.toByteArray();
+		writeInt(data.length);
+		ensure(data.length);
+		System.arraycopy(data, 0, bytes, writerIndex, data.length);
+		writerIndex += data.length;
+		return this;
+	}
+
+	@Nullable
+	public CompoundTag m_130260_() {
+		int length = readInt();
+		if (length < 0)
+			return null;
+		if (readerIndex + length > writerIndex)
+			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + length + ") exceeds writerIndex(" + writerIndex + ")");
+		try {
+			return CompoundTag.read(new DataInputStream(new ByteArrayInputStream(bytes, readerIndex, length)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} finally {
+			readerIndex += length;
+		}
 	}
 }

@@ -2,7 +2,8 @@
 // host's part of loading a mod as Forge does, and no more: it finds the mod through META-INF/mods.toml, registers the
 // classes annotated @Mod.EventBusSubscriber, constructs the @Mod class and posts the loading events in Forge's order.
 // Then it starts a server with one player logged in, prints what the mod registered and runs each line read from
-// standard input as a command of that player. Tests load the mod through the same code.
+// standard input as a command of that player, printing the feedback and the messages shown to the player. Tests load
+// the mod through the same code.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -30,15 +31,16 @@ import java.util.stream.Stream;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
@@ -67,11 +69,13 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
 				continue;
+			int shown = player.messages.size();
 			try {
 				server.m_129892_().m_82117_(source, line.trim());
 			} catch (RuntimeException e) {
 				System.out.println("An unexpected error occurred trying to execute that command: " + e);
 			}
+			player.messages.subList(shown, player.messages.size()).forEach(System.out::println);
 		}
 	}
 
@@ -114,7 +118,9 @@ public class Main {
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new RegisterCapabilitiesEvent());
 			dispatch(modBus, new FMLCommonSetupEvent());
+			dispatch(modBus, new FMLClientSetupEvent());
 			loaded = new LoadedMod(modId, instance, Collections.unmodifiableList(subscribers));
 			return loaded;
 		} catch (IOException e) {
@@ -155,13 +161,9 @@ public class Main {
 		}
 	}
 
-	/** Logs a player into the server's overworld, at its spawn point. */
+	/** Logs a player into the server's overworld, at its spawn point; the client plays it. */
 	public static ServerPlayer login(MinecraftServer server, String name) {
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, name);
-		player.m_6034_(0.5, 64, 0.5);
-		level.m_7967_(player);
-		return player;
+		return server.m_6846_().login(name);
 	}
 
 	/** The source of the commands a player types, with the feedback going to the given printer. */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer, written for this mod: one overworld, its commands,
-// and a tick that the host drives.
+// its player list, and a tick that the host drives.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -16,6 +17,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -24,6 +26,10 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public ServerLevel m_129783_() {

@@ -8,6 +8,7 @@ import net.mcreator.superminecraft.item.EdibleGrassItem;
 import net.mcreator.superminecraft.item.GalvanizedQuartzIngotItem;
 import net.mcreator.superminecraft.item.GroundMeatItem;
 import net.mcreator.superminecraft.item.LightstoneSwordItem;
+import net.mcreator.superminecraft.item.OneUpMushroomItem;
 import net.mcreator.superminecraft.item.SoggyMeatItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -43,7 +44,7 @@ public class SuperminecraftModItems {
 	public static final RegistryObject<Item> MAGNET = REGISTRY.register("magnet", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> MONSTER_MEAT = REGISTRY.register("monster_meat", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> MYSTERY_DUST = REGISTRY.register("mystery_dust", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
-	public static final RegistryObject<Item> ONE_UP_MUSHROOM = REGISTRY.register("one_up_mushroom", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
+	public static final RegistryObject<Item> ONE_UP_MUSHROOM = REGISTRY.register("one_up_mushroom", () -> new OneUpMushroomItem());
 	public static final RegistryObject<Item> POISON_MUSHROOM = REGISTRY.register("poison_mushroom", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> RAINBOW_DRAGON_SCALES = REGISTRY.register("rainbow_dragon_scales", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> RAINBOW_DUST = REGISTRY.register("rainbow_dust", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));

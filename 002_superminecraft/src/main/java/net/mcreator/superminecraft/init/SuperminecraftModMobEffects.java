@@ -1,6 +1,7 @@
 package net.mcreator.superminecraft.init;
 
 import net.mcreator.superminecraft.SuperminecraftMod;
+import net.mcreator.superminecraft.potion.CubePowerMobEffect;
 import net.mcreator.superminecraft.potion.FrostbitePotionItemMobEffect;
 import net.mcreator.superminecraft.potion.InvincibilityMobEffect;
 import net.mcreator.superminecraft.potion.LowGravityMobEffect;
@@ -12,6 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class SuperminecraftModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, SuperminecraftMod.MODID);
+	public static final RegistryObject<MobEffect> CUBE_POWER = REGISTRY.register("cube_power", () -> new CubePowerMobEffect());
 	public static final RegistryObject<MobEffect> DOUBLE_JUMP_POTION_ITEM = REGISTRY.register("double_jump_potion_item", () -> new MobEffect(MobEffectCategory.BENEFICIAL, -1) {
 	});
 	public static final RegistryObject<MobEffect> FALL_DAMAGE_RESISTANCE_POTION_ITEM = REGISTRY.register("fall_damage_resistance_potion_item", () -> new MobEffect(MobEffectCategory.BENEFICIAL, -1) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity, written for this mod: only the members the mod calls.
 // Position, motion, rotation, persistent data, passengers, the fall distance and the removed flag are plain state.
 // Movement (moveBy) falls through air and water and lands on any other block; there are no walls.
-// Host workings beyond the game's names: capabilityProviders (filled by the host), getUUID, setShiftKeyDown, eyeHeight
-// and moveBy.
+// When made, it posts Forge's AttachCapabilitiesEvent and keeps the capability providers attached.
+// Host workings beyond the game's names: capabilityProviders, getUUID, setShiftKeyDown, eyeHeight and moveBy.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -26,9 +26,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private boolean invulnerable;
@@ -38,7 +40,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double f_19856_;
 	public float f_19859_;
 	public float f_19793_ = 0.6F;
-	/** The providers attached to this entity (the host fills it); getCapability asks each in turn. */
+	/** The providers attached to this entity; getCapability asks each in turn. */
 	public final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
 	/** Height of the eyes above the feet. */
 	protected float eyeHeight;
@@ -72,6 +74,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.eyeHeight = type.height * 0.85F;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilityProviders.addAll(event.getCapabilities().values());
 	}
 
 	protected abstract void m_8097_();

@@ -34,6 +34,11 @@ public class LazyOptional<T> {
 		return isPresent() ? resolve() : other;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(resolve());

@@ -1,5 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel, written for this mod: each message sent is
-// encoded into a buffer, decoded from it and handed to its handler on the receiving side.
+// encoded into a buffer, decoded from it and handed to its handler on the receiving side: the server, or the
+// stand-in's one client (Minecraft's player) when the target reaches it.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -8,11 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
@@ -32,11 +37,20 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, handler));
 	}
 
-	/** Delivers the message to the server, as sent by the player logged in there. */
+	/** Delivers the message to the server, as sent by the player that the client plays. */
 	public <MSG> void sendToServer(MSG message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer sender = server == null ? null : server.m_129783_().m_6907_().get(0);
-		deliver(message, new NetworkEvent.Context(sender));
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		ServerPlayer sender = server == null ? null : server.m_129783_().m_6907_().stream()
+				.filter(p -> client == null || p.m_6302_().equals(client.m_6302_())).findFirst().orElse(null);
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	/** Delivers the message to the client, if the target reaches it. */
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && target.reaches(client))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

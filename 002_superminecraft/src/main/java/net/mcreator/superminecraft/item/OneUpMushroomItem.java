@@ -1,0 +1,27 @@
+package net.mcreator.superminecraft.item;
+
+import net.mcreator.superminecraft.init.SuperminecraftModTabs;
+import net.mcreator.superminecraft.procedures.OneUpMushroomRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class OneUpMushroomItem extends Item {
+	public OneUpMushroomItem() {
+		super(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		OneUpMushroomRightClickedInAirProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}
