@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
+import net.mcreator.superminecraft.init.SuperminecraftModEntities;
 import net.mcreator.superminecraft.init.SuperminecraftModItems;
 import net.mcreator.superminecraft.init.SuperminecraftModMobEffects;
 import net.mcreator.superminecraft.init.SuperminecraftModParticleTypes;
@@ -31,6 +32,7 @@ public class SuperminecraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SuperminecraftModBlocks.REGISTRY.register(bus);
 		SuperminecraftModItems.REGISTRY.register(bus);
+		SuperminecraftModEntities.REGISTRY.register(bus);
 		SuperminecraftModMobEffects.REGISTRY.register(bus);
 		SuperminecraftModParticleTypes.REGISTRY.register(bus);
 	}

@@ -27,13 +27,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -49,8 +54,11 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 
-	/** What loading found: the mod's id, its @Mod instance and its event subscriber classes. */
-	public record LoadedMod(String modId, Object instance, List<Class<?>> subscribers) {
+	/**
+	 * What loading found: the mod's id, its @Mod instance, its event subscriber classes and the entity renderers the
+	 * client made.
+	 */
+	public record LoadedMod(String modId, Object instance, List<Class<?>> subscribers, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 	}
 
 	private static LoadedMod loaded;
@@ -115,7 +123,12 @@ public class Main {
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			dispatch(modBus, new FMLCommonSetupEvent());
-			loaded = new LoadedMod(modId, instance, Collections.unmodifiableList(subscribers));
+			// The client then loads its entity models and renderers: layer definitions first, as the renderers bake them.
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(layers.layers));
+			loaded = new LoadedMod(modId, instance, Collections.unmodifiableList(subscribers), Collections.unmodifiableMap(renderers));
 			return loaded;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -1,10 +1,22 @@
 // Stand-in for Minecraft's net.minecraft.client.model.HumanoidModel, written for this mod: only the members the mod calls.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
+/** Poses and draws nothing. */
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -202,6 +202,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.width;
 	}
 
+	public double m_20188_() {
+		return y + eyeHeight;
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}

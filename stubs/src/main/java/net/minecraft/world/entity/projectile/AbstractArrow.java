@@ -1,13 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow, written for this mod: only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow, written for this mod: only the members
+// the mod calls or implements (getPickupItem m_7941_).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-public abstract class AbstractArrow extends Entity {
+public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -20,4 +21,6 @@ public abstract class AbstractArrow extends Entity {
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
+
+	protected abstract ItemStack m_7941_();
 }
