@@ -31,12 +31,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -59,8 +64,12 @@ public class Main {
 	private static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("nether_wastes"),
 			new ResourceLocation("the_end"));
 
-	/** What loading found: the mod's id, its @Mod instance, its event subscriber classes and the loaded biomes by name. */
-	public record LoadedMod(String modId, Object instance, List<Class<?>> subscribers, Map<ResourceLocation, BiomeLoadingEvent> biomes) {
+	/**
+	 * What loading found: the mod's id, its @Mod instance, its event subscriber classes, the entity renderers the client
+	 * made and the loaded biomes by name.
+	 */
+	public record LoadedMod(String modId, Object instance, List<Class<?>> subscribers, Map<EntityType<?>, EntityRenderer<?>> renderers,
+			Map<ResourceLocation, BiomeLoadingEvent> biomes) {
 	}
 
 	private static LoadedMod loaded;
@@ -129,13 +138,19 @@ public class Main {
 			modBus.post(new RegisterCapabilitiesEvent());
 			dispatch(modBus, new FMLCommonSetupEvent());
 			dispatch(modBus, new FMLClientSetupEvent());
+			// The client then loads its entity models and renderers: layer definitions first, as the renderers bake them.
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(layers.layers));
 			Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 			for (ResourceLocation biome : BIOMES) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
 				MinecraftForge.EVENT_BUS.post(event);
 				biomes.put(biome, event);
 			}
-			loaded = new LoadedMod(modId, instance, Collections.unmodifiableList(subscribers), Collections.unmodifiableMap(biomes));
+			loaded = new LoadedMod(modId, instance, Collections.unmodifiableList(subscribers), Collections.unmodifiableMap(renderers),
+					Collections.unmodifiableMap(biomes));
 			return loaded;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
