@@ -42,7 +42,7 @@ class OreFeaturesTest {
 	@Test
 	void eachOreFeatureIsRegisteredAndAddedToEveryBiomesOreStep() {
 		Map<ResourceLocation, BiomeLoadingEvent> biomes = Main.loadMod().biomes();
-		assertEquals(3, biomes.size());
+		assertEquals(7, biomes.size());
 		for (BiomeLoadingEvent biome : biomes.values())
 			assertEquals(ORES.size(), biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size());
 		for (String ore : ORES) {

@@ -2,7 +2,8 @@
 // host's part of loading a mod as Forge does, and no more: it finds the mod through META-INF/mods.toml, registers the
 // classes annotated @Mod.EventBusSubscriber, constructs the @Mod class and posts the loading events in Forge's order.
 // The biome loading event is posted for the biomes in BIOMES: as the mod's ore features name none (they go into every
-// biome), one vanilla biome of each dimension, minecraft:plains, minecraft:nether_wastes and minecraft:the_end.
+// biome), one vanilla biome of each dimension, minecraft:plains, minecraft:nether_wastes and minecraft:the_end; and the
+// biomes the mod's spawn entries name, minecraft:ocean, minecraft:beach, minecraft:river and minecraft:swamp.
 // Then it starts a server with one player logged in, prints what the mod registered and runs each line read from
 // standard input as a command of that player, printing the feedback and the messages shown to the player. Tests load
 // the mod through the same code.
@@ -62,7 +63,8 @@ public class Main {
 
 	/** The biomes the biome loading event is posted for. */
 	private static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("nether_wastes"),
-			new ResourceLocation("the_end"));
+			new ResourceLocation("the_end"), new ResourceLocation("ocean"), new ResourceLocation("beach"), new ResourceLocation("river"),
+			new ResourceLocation("swamp"));
 
 	/**
 	 * What loading found: the mod's id, its @Mod instance, its event subscriber classes, the entity renderers the client

@@ -1,8 +1,11 @@
 package net.mcreator.superminecraft.entity;
 
+import java.util.Random;
+
 import net.mcreator.superminecraft.init.SuperminecraftModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -32,5 +35,16 @@ public class FakeItemBoxItemEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	public static FakeItemBoxItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		FakeItemBoxItemEntity entityarrow = new FakeItemBoxItemEntity(SuperminecraftModEntities.FAKE_ITEM_BOX_ITEM.get(), world);
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

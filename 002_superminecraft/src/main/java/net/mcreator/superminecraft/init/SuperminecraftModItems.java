@@ -5,9 +5,11 @@ import net.mcreator.superminecraft.item.BlusteryMeatItem;
 import net.mcreator.superminecraft.item.ConductiveMeatItem;
 import net.mcreator.superminecraft.item.DarkstoneArmorItem;
 import net.mcreator.superminecraft.item.EdibleGrassItem;
+import net.mcreator.superminecraft.item.FakeItemBoxItemItem;
 import net.mcreator.superminecraft.item.GalvanizedQuartzIngotItem;
 import net.mcreator.superminecraft.item.GroundMeatItem;
 import net.mcreator.superminecraft.item.LightstoneSwordItem;
+import net.mcreator.superminecraft.item.MagicWandItem;
 import net.mcreator.superminecraft.item.OneUpMushroomItem;
 import net.mcreator.superminecraft.item.SoggyMeatItem;
 import net.minecraft.world.item.BlockItem;
@@ -32,6 +34,7 @@ public class SuperminecraftModItems {
 	public static final RegistryObject<Item> DARKSTONE_ARMOR_LEGGINGS = REGISTRY.register("darkstone_armor_leggings", () -> new DarkstoneArmorItem.Leggings());
 	public static final RegistryObject<Item> DRAGON_SCALE = REGISTRY.register("dragon_scale", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> EDIBLE_GRASS = REGISTRY.register("edible_grass", () -> new EdibleGrassItem());
+	public static final RegistryObject<Item> FAKE_ITEM_BOX_ITEM = REGISTRY.register("fake_item_box_item", () -> new FakeItemBoxItemItem());
 	public static final RegistryObject<Item> FIRE_FLOWER = REGISTRY.register("fire_flower", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> FIRE_MEAT = REGISTRY.register("fire_meat", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> GALVANIZED_QUARTZ_INGOT = REGISTRY.register("galvanized_quartz_ingot", () -> new GalvanizedQuartzIngotItem());
@@ -41,6 +44,7 @@ public class SuperminecraftModItems {
 	public static final RegistryObject<Item> LIGHTNING_BOLT = REGISTRY.register("lightning_bolt", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> LIGHTSTONE = REGISTRY.register("lightstone", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> LIGHTSTONE_SWORD = REGISTRY.register("lightstone_sword", () -> new LightstoneSwordItem());
+	public static final RegistryObject<Item> MAGIC_WAND = REGISTRY.register("magic_wand", () -> new MagicWandItem());
 	public static final RegistryObject<Item> MAGNET = REGISTRY.register("magnet", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> MONSTER_MEAT = REGISTRY.register("monster_meat", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> MYSTERY_DUST = REGISTRY.register("mystery_dust", () -> new Item(new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));

@@ -3,6 +3,7 @@ package net.mcreator.superminecraft.init;
 import net.mcreator.superminecraft.SuperminecraftMod;
 import net.mcreator.superminecraft.potion.CubePowerMobEffect;
 import net.mcreator.superminecraft.potion.FrostbitePotionItemMobEffect;
+import net.mcreator.superminecraft.potion.FrozenMobEffect;
 import net.mcreator.superminecraft.potion.InvincibilityMobEffect;
 import net.mcreator.superminecraft.potion.LowGravityMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -21,6 +22,7 @@ public class SuperminecraftModMobEffects {
 	public static final RegistryObject<MobEffect> FROSTBITE_POTION_ITEM = REGISTRY.register("frostbite_potion_item", () -> new FrostbitePotionItemMobEffect());
 	public static final RegistryObject<MobEffect> FROST_DELAY = REGISTRY.register("frost_delay", () -> new MobEffect(MobEffectCategory.HARMFUL, -1) {
 	});
+	public static final RegistryObject<MobEffect> FROZEN = REGISTRY.register("frozen", () -> new FrozenMobEffect());
 	public static final RegistryObject<MobEffect> GHOST_FIRE_CURSE = REGISTRY.register("ghost_fire_curse", () -> new MobEffect(MobEffectCategory.HARMFUL, -1) {
 	});
 	public static final RegistryObject<MobEffect> ICE_RESISTANCE_POTION_ITEM = REGISTRY.register("ice_resistance_potion_item", () -> new MobEffect(MobEffectCategory.BENEFICIAL, -1) {

@@ -3,8 +3,8 @@
 // LivingUpdateEvent (cancelled: no tick), runs the base tick (tickDeath while health is 0, then the effects: m_6742_
 // while m_6584_ allows, m_6386_ on expiry) and then aiStep, which moves by travel. Hurting takes health away, with no
 // armor, no resistance and no invulnerable time; at 0 health die posts LivingDeathEvent.
-// Host workings beyond the game's names: serverAiStep (Mob's hook into aiStep) and the effects map behind the effect
-// members.
+// Host workings beyond the game's names: serverAiStep (Mob's hook into aiStep), the effects map behind the effect
+// members and releaseUsingItem (the server's handling of a let-go use key).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -82,12 +82,21 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Starts using the item in the hand (eating, drinking): it is finished after its use duration, counted in ticks. */
-	public void startUsingItem(InteractionHand hand) {
+	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || usingHand != null)
 			return;
 		usingHand = hand;
-		useItemRemaining = stack.m_41720_().getUseDuration(stack);
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	/** The use key is let go before the use is finished: the item's releaseUsing gets the ticks that were left. */
+	public void releaseUsingItem() {
+		if (usingHand == null)
+			return;
+		ItemStack stack = m_21120_(usingHand);
+		usingHand = null;
+		stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
 	}
 
 	private void updateUsingItem() {

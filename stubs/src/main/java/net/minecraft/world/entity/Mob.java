@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Mob, written for this mod: only the members the mod calls. Goals
 // are registered (on the server side, when the mob is made) but not run; each aiStep runs the move control unless the
 // mob has no AI. A melee hit deals the ATTACK_DAMAGE attribute.
+// Host workings beyond the game's names: interact (a player's right click) and goals (what tests read).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
@@ -19,6 +22,7 @@ import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
@@ -119,6 +123,16 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	/** A player right-clicks the mob. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	/** The goals registered in the goal selector, then those of the target selector. */
+	public List<Goal> goals() {
+		return Stream.concat(f_21345_.goals.stream(), f_21346_.goals.stream()).map(GoalSelector.Entry::goal).toList();
 	}
 
 	public boolean m_6914_(LevelReader level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item, written for this mod: only the members the mod calls. Hooks the mod overrides: use m_7203_, finishUsingItem m_5922_, getUseAnimation m_6164_, hurtEnemy m_7579_, inventoryTick m_6883_, Forge onArmorTick, appendHoverText m_7373_. Getters for the host and tests: getItemCategory m_41471_, getMaxStackSize m_41459_, getMaxDamage m_41462_, getRarity m_41460_, isEdible m_41472_, getFoodProperties m_41473_; Properties.durability m_41503_ / defaultDurability m_41499_.
+// Stand-in for Minecraft's net.minecraft.world.item.Item, written for this mod: only the members the mod calls. Hooks the mod overrides: use m_7203_, getUseDuration m_8105_, releaseUsing m_5551_, finishUsingItem m_5922_, getUseAnimation m_6164_, hurtEnemy m_7579_, inventoryTick m_6883_, Forge onArmorTick, appendHoverText m_7373_. Getters for the host and tests: getItemCategory m_41471_, getMaxStackSize m_41459_, getMaxDamage m_41462_, getRarity m_41460_, isEdible m_41472_, getFoodProperties m_41473_; Properties.durability m_41503_ / defaultDurability m_41499_.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -82,13 +82,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return InteractionResultHolder.m_19098_(stack);
 		if (!player.getFoodData().needsFood() && !foodProperties.canAlwaysEat)
 			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
-		player.startUsingItem(hand);
+		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	/** How many ticks using the item takes: 32 for food. */
-	public int getUseDuration(ItemStack stack) {
+	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
+	}
+
+	/** The use is let go of before it is finished (a bow's shot). */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	/** End of use: food is eaten, one item less unless the eater is a player in creative mode. */

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player, written for this mod: only the members the mod
 // calls. A player has a name, an inventory, abilities and item cooldowns (counted down on each tick), and records the
 // text of each message shown to it in the public `messages` list.
-// Host workings beyond the game's names: the constructor (level, name) and `messages`.
+// Host workings beyond the game's names: the constructor (level, name), `messages`, attack and interactOn.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -11,11 +11,13 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
@@ -76,6 +78,11 @@ public abstract class Player extends LivingEntity {
 			damage += sword.m_43299_();
 		if (target.m_6469_(new EntityDamageSource("player", this), damage) && target instanceof LivingEntity living)
 			weapon.m_41720_().m_7579_(weapon, living, this);
+	}
+
+	/** Right-clicks an entity with the hand: a mob answers through its mobInteract, anything else passes. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity instanceof Mob mob ? mob.interact(this, hand) : InteractionResult.PASS;
 	}
 
 	public Abilities m_150110_() {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow, written for this mod: only the members
-// the mod calls or implements (getPickupItem m_7941_).
+// the mod calls or implements (getPickupItem m_7941_). Its base damage and knockback are kept; the stand-in's arrows do
+// not fly, so they hit nothing.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.protocol.Packet;
@@ -9,6 +10,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2.0;
+	private int knockback;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -20,6 +24,14 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();
