@@ -1,6 +1,8 @@
 package net.mcreator.superminecraft.entity;
 
 import net.mcreator.superminecraft.init.SuperminecraftModEntities;
+import net.mcreator.superminecraft.procedures.CubeQueenLoopExternalAnimationsProcedure;
+import net.mcreator.superminecraft.procedures.CubeQueenOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -57,6 +59,12 @@ public class CubeQueenEntity extends Monster implements IAnimatable {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CubeQueenOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
 	}
 
@@ -79,7 +87,7 @@ public class CubeQueenEntity extends Monster implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		boolean loop = false;
+		boolean loop = CubeQueenLoopExternalAnimationsProcedure.execute(this);
 		if (!loop && lastloop) {
 			lastloop = false;
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));

@@ -1,17 +1,23 @@
 package net.mcreator.superminecraft.entity;
 
 import net.mcreator.superminecraft.init.SuperminecraftModEntities;
+import net.mcreator.superminecraft.procedures.CubeSpawnerEntityDiesProcedure;
+import net.mcreator.superminecraft.procedures.CubeSpawnerNaturalEntitySpawningConditionProcedure;
+import net.mcreator.superminecraft.procedures.CubeSpawnerOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -57,7 +63,26 @@ public class CubeSpawnerEntity extends Monster implements IAnimatable {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CubeSpawnerOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CubeSpawnerEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(SuperminecraftModEntities.CUBE_SPAWNER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return CubeSpawnerNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

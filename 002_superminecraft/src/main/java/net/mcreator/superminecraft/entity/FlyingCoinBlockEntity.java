@@ -1,10 +1,12 @@
 package net.mcreator.superminecraft.entity;
 
 import net.mcreator.superminecraft.init.SuperminecraftModEntities;
+import net.mcreator.superminecraft.procedures.FlyingCoinBlockEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -55,6 +57,12 @@ public class FlyingCoinBlockEntity extends Monster implements IAnimatable {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		FlyingCoinBlockEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

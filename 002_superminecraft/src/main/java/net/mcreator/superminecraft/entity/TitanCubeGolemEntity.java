@@ -1,6 +1,8 @@
 package net.mcreator.superminecraft.entity;
 
 import net.mcreator.superminecraft.init.SuperminecraftModEntities;
+import net.mcreator.superminecraft.procedures.TitanCubeGolemDeathExplosionProcedure;
+import net.mcreator.superminecraft.procedures.TitanCubeGolemParticleTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -57,6 +59,12 @@ public class TitanCubeGolemEntity extends Monster implements IAnimatable {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TitanCubeGolemParticleTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
 	public static void init() {
 	}
 
@@ -107,6 +115,7 @@ public class TitanCubeGolemEntity extends Monster implements IAnimatable {
 		if (this.f_20919_ == 20) {
 			this.m_142687_(Entity.RemovalReason.KILLED);
 			this.m_21226_();
+			TitanCubeGolemDeathExplosionProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		}
 	}
 

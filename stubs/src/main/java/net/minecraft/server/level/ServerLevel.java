@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -82,9 +83,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
-	/** Records the particle type id once per call; answers the number of players. */
+	/** Records the particle type id and the centre once per call; answers the number of players. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(String.valueOf(type.m_6012_().getRegistryName()));
+		particleCentres.add(new Vec3(x, y, z));
 		return m_6907_().size();
 	}
 

@@ -39,6 +39,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> sounds = new ArrayList<>();
 	/** Trace for tests: the particle type id of each send call. */
 	public final List<String> particles = new ArrayList<>();
+	/** Trace for tests: the centre of each particle send call, in the order of particles. */
+	public final List<Vec3> particleCentres = new ArrayList<>();
 	/** Trace for tests: the centre of each explosion. */
 	public final List<Vec3> explosions = new ArrayList<>();
 	/** Entities in the level. A removed entity stays here until the next ServerLevel.tick, but getEntitiesOfClass skips it. */
