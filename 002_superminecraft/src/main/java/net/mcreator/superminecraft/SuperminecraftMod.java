@@ -8,6 +8,7 @@ import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
 import net.mcreator.superminecraft.init.SuperminecraftModEntities;
 import net.mcreator.superminecraft.init.SuperminecraftModFeatures;
 import net.mcreator.superminecraft.init.SuperminecraftModItems;
+import net.mcreator.superminecraft.init.SuperminecraftModMenus;
 import net.mcreator.superminecraft.init.SuperminecraftModMobEffects;
 import net.mcreator.superminecraft.init.SuperminecraftModParticleTypes;
 import net.mcreator.superminecraft.init.SuperminecraftModTabs;
@@ -37,6 +38,7 @@ public class SuperminecraftMod {
 		SuperminecraftModMobEffects.REGISTRY.register(bus);
 		SuperminecraftModParticleTypes.REGISTRY.register(bus);
 		SuperminecraftModFeatures.REGISTRY.register(bus);
+		SuperminecraftModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

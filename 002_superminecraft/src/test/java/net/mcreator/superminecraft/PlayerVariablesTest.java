@@ -164,10 +164,12 @@ class PlayerVariablesTest {
 		vars(host.player).Coins = 1101;
 		key(GLFW.GLFW_PRESS);
 		key(GLFW.GLFW_RELEASE);
+		host.tick(1);
 		assertEquals(1100, vars(host.player).Coins);
 		host.player.setShiftKeyDown(true);
 		for (int i = 0; i < 3; i++)
 			key(GLFW.GLFW_PRESS);
+		host.tick(1);
 		assertEquals(0, vars(host.player).Coins);
 		assertEquals(0, client().Coins);
 		List<Item> dropped = host.level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).item.m_41720_()).toList();

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft, written for this mod: only the members the mod calls. The
-// stand-in has one client; it plays one server player at a time, in a client level of that player's dimension.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft, written for this mod: only the members the mod calls (the
+// screen shown, f_91080_, set by setScreen m_91152_ when the server opens a menu). The stand-in has one client; it
+// plays one server player at a time, in a client level of that player's dimension.
 // Host workings: keyMappings (the options' key list) and connect.
 package net.minecraft.client;
 
@@ -45,5 +46,12 @@ public class Minecraft {
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		f_91073_.m_7967_(f_91074_);
 		f_91080_ = null;
+	}
+
+	/** Shows the screen, which builds its widgets anew (init). */
+	public void m_91152_(@Nullable Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this);
 	}
 }

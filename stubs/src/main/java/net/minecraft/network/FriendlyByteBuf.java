@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf, written for this mod: a byte buffer that network
-// messages are written into and read back from, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf, written for this mod: a byte buffer over a netty
+// ByteBuf that network messages and a menu's extra data are written into and read back from, with only the members
+// the mod calls (writeNbt m_130079_, readNbt m_130260_, writeBlockPos m_130064_, readBlockPos m_130135_).
 package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -8,36 +11,26 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.ByteBuffer;
-import java.util.Arrays;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private void ensure(int more) {
-		if (writerIndex + more > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + more));
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		ByteBuffer.wrap(bytes, writerIndex, 4).putInt(value);
-		writerIndex += 4;
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + writerIndex + ")");
-		int value = ByteBuffer.wrap(bytes, readerIndex, 4).getInt();
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	/** Writes the tag (or its absence) as a length and the tag's bytes. */
@@ -50,11 +43,8 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		byte[] data = out.toByteArray();
-		writeInt(data.length);
-		ensure(data.length);
-		System.arraycopy(data, 0, bytes, writerIndex, data.length);
-		writerIndex += data.length;
+		writeInt(out.size());
+		source.writeBytes(out.toByteArray());
 		return this;
 	}
 
@@ -63,14 +53,20 @@ public class FriendlyByteBuf {
 		int length = readInt();
 		if (length < 0)
 			return null;
-		if (readerIndex + length > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + length + ") exceeds writerIndex(" + writerIndex + ")");
+		byte[] data = new byte[length];
+		source.readBytes(data);
 		try {
-			return CompoundTag.read(new DataInputStream(new ByteArrayInputStream(bytes, readerIndex, length)));
+			return CompoundTag.read(new DataInputStream(new ByteArrayInputStream(data)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} finally {
-			readerIndex += length;
 		}
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer, written for this mod: the three vanilla levels
-// (overworld, nether, end; getLevel m_129880_), its commands, its player list, and a tick that the host drives.
+// (overworld, nether, end; getLevel m_129880_), its commands, its player list, a queue of work for its thread (execute:
+// the packets that arrive) and a tick that the host drives.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +21,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -42,8 +45,15 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	/** One server tick: the tick event's start, every level's tick, the tick event's end. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** One server tick: the queued work, the tick event's start, every level's tick, the tick event's end. */
 	public void tick() {
+		List<Runnable> due = new ArrayList<>(tasks);
+		tasks.clear();
+		due.forEach(Runnable::run);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tick();

@@ -76,6 +76,11 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	/** hasChunkAt: every chunk of the stand-in's levels is loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}

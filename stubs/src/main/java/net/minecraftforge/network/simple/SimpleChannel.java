@@ -1,7 +1,10 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel, written for this mod: each message sent is
 // encoded into a buffer, decoded from it and handed to its handler on the receiving side: the server, or the
-// stand-in's one client (Minecraft's player) when the target reaches it.
+// stand-in's one client (Minecraft's player) when the target reaches it. A message to the server arrives as a packet
+// does, on the server's thread: it waits in the server's queue for its next tick.
 package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,13 +40,17 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, handler));
 	}
 
-	/** Delivers the message to the server, as sent by the player that the client plays. */
+	/** Delivers the message to the server on its next tick, as sent by the player that the client plays. */
 	public <MSG> void sendToServer(MSG message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		ServerPlayer sender = server == null ? null : server.m_129783_().m_6907_().stream()
 				.filter(p -> client == null || p.m_6302_().equals(client.m_6302_())).findFirst().orElse(null);
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		Runnable delivery = () -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		if (server == null)
+			delivery.run();
+		else
+			server.execute(delivery);
 	}
 
 	/** Delivers the message to the client, if the target reaches it. */
@@ -58,7 +65,7 @@ public class SimpleChannel {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(codec.index());
 		codec.encoder().accept(message, buffer);
 		if (buffer.readInt() != codec.index())

@@ -29,6 +29,14 @@ public abstract class Screen extends GuiComponent implements Widget {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
+	/** Host workings: what setScreen does with a new screen (init, without the window size, which nothing reads). */
+	public final void init(Minecraft minecraft) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		widgets.clear();
+		m_7856_();
+	}
+
 	protected <T extends GuiEventListener & Widget & NarratableEntry> T m_142416_(T widget) {
 		widgets.add(widget);
 		return widget;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory, written for this mod: only the members the
-// mod calls. The slot lists (36 main slots, 4 armor slots from feet to head, 1 offhand slot) and the selected hotbar
-// slot are public for the stand-in's own workings and tests.
+// mod calls (player f_35978_). The slot lists (36 main slots, 4 armor slots from feet to head, 1 offhand slot) and
+// the selected hotbar slot are public for the stand-in's own workings and tests.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -15,10 +15,10 @@ public class Inventory {
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int selected;
-	private final Player player;
+	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class Inventory {
 				stack.m_41774_(placed.m_41613_());
 			}
 		}
-		if (!stack.m_41619_() && player.m_150110_().f_35937_) {
+		if (!stack.m_41619_() && f_35978_.m_150110_().f_35937_) {
 			stack.m_41764_(0);
 			return true;
 		}
