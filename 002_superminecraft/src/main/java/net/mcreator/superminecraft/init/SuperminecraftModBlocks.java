@@ -1,6 +1,12 @@
 package net.mcreator.superminecraft.init;
 
 import net.mcreator.superminecraft.SuperminecraftMod;
+import net.mcreator.superminecraft.block.DarkRuneBlockBlock;
+import net.mcreator.superminecraft.block.KineticPOWBlockBlock;
+import net.mcreator.superminecraft.block.LaunchPadsBlock;
+import net.mcreator.superminecraft.block.PowerUpBoxBlock;
+import net.mcreator.superminecraft.block.RainbowStarMysteryBoxBlock;
+import net.mcreator.superminecraft.block.StarMysteryBoxBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -20,6 +26,7 @@ public class SuperminecraftModBlocks {
 	public static final RegistryObject<Block> CRACKED_BASALT = REGISTRY.register("cracked_basalt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> CRATE = REGISTRY.register("crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> CRYOSITE = REGISTRY.register("cryosite", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> DARK_RUNE_BLOCK = REGISTRY.register("dark_rune_block", () -> new DarkRuneBlockBlock());
 	public static final RegistryObject<Block> DEEPSLATE_BAUXITE_ORE = REGISTRY.register("deepslate_bauxite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> DIAMOND_CRATE = REGISTRY.register("diamond_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> EMPTY_BLOCK = REGISTRY.register("empty_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -30,7 +37,9 @@ public class SuperminecraftModBlocks {
 	public static final RegistryObject<Block> GOLD_RUNE_BLOCK = REGISTRY.register("gold_rune_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> GOLD_RUNE_BLOCK_EDGE = REGISTRY.register("gold_rune_block_edge", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> HALF_PIPE_PANEL = REGISTRY.register("half_pipe_panel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> KINETIC_POW_BLOCK = REGISTRY.register("kinetic_pow_block", () -> new KineticPOWBlockBlock());
 	public static final RegistryObject<Block> LAPIS_CLUSTER = REGISTRY.register("lapis_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> LAUNCH_PADS = REGISTRY.register("launch_pads", () -> new LaunchPadsBlock());
 	public static final RegistryObject<Block> LEAD_CLUSTER = REGISTRY.register("lead_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> LEGENDARY_MYSTERY_BOX = REGISTRY.register("legendary_mystery_box", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> LIMESTONE = REGISTRY.register("limestone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -40,13 +49,16 @@ public class SuperminecraftModBlocks {
 	public static final RegistryObject<Block> ON_BLOCK = REGISTRY.register("on_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> ON_BLOCK_DELAY = REGISTRY.register("on_block_delay", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> PLATINUM_CLUSTER = REGISTRY.register("platinum_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> POWER_UP_BOX = REGISTRY.register("power_up_box", () -> new PowerUpBoxBlock());
 	public static final RegistryObject<Block> POW_BLOCK_LIT = REGISTRY.register("pow_block_lit", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> RAINBOW_STAR_MYSTERY_BOX = REGISTRY.register("rainbow_star_mystery_box", () -> new RainbowStarMysteryBoxBlock());
 	public static final RegistryObject<Block> REINFORCED_CRATE = REGISTRY.register("reinforced_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> SHALE = REGISTRY.register("shale", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> SILVER_CLUSTER = REGISTRY.register("silver_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> SILVER_METAL_BOX = REGISTRY.register("silver_metal_box", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> SLATE = REGISTRY.register("slate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> SPACE_ROCK = REGISTRY.register("space_rock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> STAR_MYSTERY_BOX = REGISTRY.register("star_mystery_box", () -> new StarMysteryBoxBlock());
 	public static final RegistryObject<Block> TEMPORARY_EMPTY_BLOCK = REGISTRY.register("temporary_empty_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> TIN_CLUSTER = REGISTRY.register("tin_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> TITANIUM_CLUSTER = REGISTRY.register("titanium_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

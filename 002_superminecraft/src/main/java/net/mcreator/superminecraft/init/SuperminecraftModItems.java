@@ -68,6 +68,7 @@ public class SuperminecraftModItems {
 	public static final RegistryObject<Item> CRACKED_BASALT = block(SuperminecraftModBlocks.CRACKED_BASALT, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> CRATE = block(SuperminecraftModBlocks.CRATE, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> CRYOSITE = block(SuperminecraftModBlocks.CRYOSITE, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
+	public static final RegistryObject<Item> DARK_RUNE_BLOCK = block(SuperminecraftModBlocks.DARK_RUNE_BLOCK, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> DEEPSLATE_BAUXITE_ORE = block(SuperminecraftModBlocks.DEEPSLATE_BAUXITE_ORE, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> DIAMOND_CRATE = block(SuperminecraftModBlocks.DIAMOND_CRATE, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> EMPTY_BLOCK = block(SuperminecraftModBlocks.EMPTY_BLOCK, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
@@ -78,7 +79,9 @@ public class SuperminecraftModItems {
 	public static final RegistryObject<Item> GOLD_RUNE_BLOCK = block(SuperminecraftModBlocks.GOLD_RUNE_BLOCK, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> GOLD_RUNE_BLOCK_EDGE = block(SuperminecraftModBlocks.GOLD_RUNE_BLOCK_EDGE, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> HALF_PIPE_PANEL = block(SuperminecraftModBlocks.HALF_PIPE_PANEL, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
+	public static final RegistryObject<Item> KINETIC_POW_BLOCK = block(SuperminecraftModBlocks.KINETIC_POW_BLOCK, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> LAPIS_CLUSTER = block(SuperminecraftModBlocks.LAPIS_CLUSTER, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
+	public static final RegistryObject<Item> LAUNCH_PADS = block(SuperminecraftModBlocks.LAUNCH_PADS, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> LEAD_CLUSTER = block(SuperminecraftModBlocks.LEAD_CLUSTER, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> LEGENDARY_MYSTERY_BOX = block(SuperminecraftModBlocks.LEGENDARY_MYSTERY_BOX, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> LIMESTONE = block(SuperminecraftModBlocks.LIMESTONE, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
@@ -88,13 +91,16 @@ public class SuperminecraftModItems {
 	public static final RegistryObject<Item> ON_BLOCK = block(SuperminecraftModBlocks.ON_BLOCK, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> ON_BLOCK_DELAY = block(SuperminecraftModBlocks.ON_BLOCK_DELAY, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> PLATINUM_CLUSTER = block(SuperminecraftModBlocks.PLATINUM_CLUSTER, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
+	public static final RegistryObject<Item> POWER_UP_BOX = block(SuperminecraftModBlocks.POWER_UP_BOX, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> POW_BLOCK_LIT = block(SuperminecraftModBlocks.POW_BLOCK_LIT, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
+	public static final RegistryObject<Item> RAINBOW_STAR_MYSTERY_BOX = block(SuperminecraftModBlocks.RAINBOW_STAR_MYSTERY_BOX, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> REINFORCED_CRATE = block(SuperminecraftModBlocks.REINFORCED_CRATE, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> SHALE = block(SuperminecraftModBlocks.SHALE, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> SILVER_CLUSTER = block(SuperminecraftModBlocks.SILVER_CLUSTER, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> SILVER_METAL_BOX = block(SuperminecraftModBlocks.SILVER_METAL_BOX, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> SLATE = block(SuperminecraftModBlocks.SLATE, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> SPACE_ROCK = block(SuperminecraftModBlocks.SPACE_ROCK, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
+	public static final RegistryObject<Item> STAR_MYSTERY_BOX = block(SuperminecraftModBlocks.STAR_MYSTERY_BOX, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> TEMPORARY_EMPTY_BLOCK = block(SuperminecraftModBlocks.TEMPORARY_EMPTY_BLOCK, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> TIN_CLUSTER = block(SuperminecraftModBlocks.TIN_CLUSTER, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);
 	public static final RegistryObject<Item> TITANIUM_CLUSTER = block(SuperminecraftModBlocks.TITANIUM_CLUSTER, SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS);

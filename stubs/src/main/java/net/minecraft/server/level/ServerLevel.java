@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -30,13 +32,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * One level tick: game time and day time advance by one, due scheduled block ticks run, then
+	 * One level tick: game time and day time advance by one, each block that takes random ticks gets one
+	 * with a chance of randomTickSpeed in 4096 (as each of a chunk section's 4096 blocks does), due scheduled block ticks run, then
 	 * every entity not removed ticks (a player between a START and an END PlayerTickEvent), and
 	 * removed entities leave the entity list.
 	 */
 	public void tick() {
 		gameTime++;
 		dayTime++;
+		int randomTickSpeed = m_6106_().m_5470_().m_46215_(GameRules.f_46143_);
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet())) {
+			Block block = e.getValue().m_60734_();
+			if (block.isRandomlyTicking() && f_46441_.nextInt(4096) < randomTickSpeed && m_8055_(e.getKey()) == e.getValue())
+				block.m_7455_(e.getValue(), this, e.getKey(), f_46441_);
+		}
 		List<ScheduledTick> due = new ArrayList<>();
 		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
 			ScheduledTick t = it.next();
@@ -65,6 +74,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/** Schedules block's tick at pos after delay level ticks, unless the same one is already pending. */
+	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (ScheduledTick t : scheduledTicks)
 			if (t.pos.equals(pos) && t.block == block)

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity, written for this mod: only the members the mod calls.
 // Position, motion, rotation, persistent data, passengers, the fall distance and the removed flag are plain state.
-// Movement (moveBy) falls through air and water and lands on any other block; there are no walls.
+// Movement (moveBy) falls through air and water and lands on any other block; there are no walls. After a move, each
+// block whose space the entity's box overlaps gets its entityInside.
 // Host workings beyond the game's names: capabilityProviders (filled by the host), getUUID, setShiftKeyDown, eyeHeight
 // and moveBy.
 package net.minecraft.world.entity;
@@ -394,6 +395,19 @@ public abstract class Entity implements ICapabilityProvider {
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 		m_7840_(motion.f_82480_, landed, f_19853_.m_8055_(below), below);
 		positionPassengers();
+		checkInsideBlocks();
+	}
+
+	private void checkInsideBlocks() {
+		AABB box = m_142469_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = f_19853_.m_8055_(pos);
+					if (!state.m_60795_())
+						state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
 	}
 
 	@Override

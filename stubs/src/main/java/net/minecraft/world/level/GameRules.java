@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.GameRules, written for this mod: only the members the mod calls. A rule registered with register m_46189_ (e.g. at mod construction) appears with its default in every level's rules the first time it is read; getRule m_46170_, BooleanValue.get m_46223_ / set m_46246_ let tests change it.
+// Stand-in for Minecraft's net.minecraft.world.level.GameRules, written for this mod: only the members the mod calls. A rule registered with register m_46189_ (e.g. at mod construction) appears with its default in every level's rules the first time it is read; getRule m_46170_, BooleanValue.get m_46223_ / set m_46246_ let tests change it. randomTickSpeed f_46143_ (an IntegerValue: getInt m_46215_, set m_151489_) is read by ServerLevel.tick.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -12,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new HashMap<>();
 	public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
+	public static final Key<IntegerValue> f_46143_ = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.create(3));
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
@@ -28,6 +29,10 @@ public class GameRules {
 
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
+	}
+
+	public int m_46215_(Key<IntegerValue> key) {
+		return m_46170_(key).value;
 	}
 
 	public enum Category {
@@ -90,6 +95,22 @@ public class GameRules {
 		}
 
 		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
+			this.value = value;
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		private int value;
+
+		public IntegerValue(int value) {
+			this.value = value;
+		}
+
+		static Type<IntegerValue> create(int defaultValue) {
+			return new Type<>(() -> new IntegerValue(defaultValue));
+		}
+
+		public void m_151489_(int value, @Nullable MinecraftServer server) {
 			this.value = value;
 		}
 	}

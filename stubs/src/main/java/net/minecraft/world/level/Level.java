@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level, written for this mod: only the members the mod calls. Blocks, entities, game rules, scoreboard, day time, random source, side and dimension are real state; sounds, particles and explosions are only recorded in the public trace lists. The public fields entities, difficulty and raining, the constants MIN_Y/MAX_Y and getGameTime m_46467_ serve the host and tests.
+// Stand-in for Minecraft's net.minecraft.world.level.Level, written for this mod: only the members the mod calls. Blocks, entities, game rules, scoreboard, day time, random source, side and dimension are real state; sounds, particles and explosions are only recorded in the public trace lists. Setting a block on a server level runs the new block's onPlace. The public fields entities, difficulty and raining, the constants MIN_Y/MAX_Y and getGameTime m_46467_ serve the host and tests.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean raining;
 	protected long dayTime;
 	protected long gameTime;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
@@ -88,10 +88,13 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (pos.m_123342_() < MIN_Y || pos.m_123342_() >= MAX_Y)
 			return false;
+		BlockState old = m_8055_(pos);
 		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!clientSide && !state.equals(old))
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
