@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
 import net.mcreator.superminecraft.init.SuperminecraftModMobEffects;
+import net.mcreator.superminecraft.network.SuperminecraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
@@ -53,6 +54,27 @@ class BlocksTest {
 		zombie.m_20256_(new Vec3(0, 0, 1));
 		host.tick(1);
 		assertTrue(zombie.m_146910_());
+	}
+
+	@Test
+	void hittingAnOnOrOffBlockFromBelowFlipsTheSwitchAndTheBlocksTakeTheirDelayedFormsOnTheirTick() {
+		BlockPos on = place(SuperminecraftModBlocks.ON_BLOCK, 0, 66, 0);
+		host.tick(10);
+		assertSame(SuperminecraftModBlocks.ON_BLOCK.get(), blockAt(on));
+		host.player.move(new Vec3(0, 0.5, 0));
+		assertTrue(SuperminecraftModVariables.WorldVariables.get(host.level).on_and_off_swich);
+		assertEquals(-1, host.player.m_20184_().m_7098_());
+		host.tick(10);
+		assertSame(SuperminecraftModBlocks.OFF_BLOCK_DELAY.get(), blockAt(on));
+		assertTrue(host.level.sounds.containsAll(List.of("superminecraft:block.barrier_box.hit", "superminecraft:block.block.hit")));
+		BlockPos off = place(SuperminecraftModBlocks.OFF_BLOCK, 3, 66, 0);
+		host.tick(10);
+		assertSame(SuperminecraftModBlocks.OFF_BLOCK.get(), blockAt(off));
+		host.player.m_6034_(3.5, 64, 0.5);
+		host.player.move(new Vec3(0, 0.5, 0));
+		assertFalse(SuperminecraftModVariables.WorldVariables.get(host.level).on_and_off_swich);
+		host.tick(10);
+		assertSame(SuperminecraftModBlocks.ON_BLOCK_DELAY.get(), blockAt(off));
 	}
 
 	@Test

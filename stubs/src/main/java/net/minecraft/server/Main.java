@@ -4,7 +4,8 @@
 // The biome loading event is posted for the biomes in BIOMES: as the mod's ore features name none (they go into every
 // biome), one vanilla biome of each dimension, minecraft:plains, minecraft:nether_wastes and minecraft:the_end.
 // Then it starts a server with one player logged in, prints what the mod registered and runs each line read from
-// standard input as a command of that player. Tests load the mod through the same code.
+// standard input as a command of that player, printing the feedback and the messages shown to the player. Tests load
+// the mod through the same code.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -33,16 +34,17 @@ import java.util.stream.Stream;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
@@ -75,11 +77,13 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
 				continue;
+			int shown = player.messages.size();
 			try {
 				server.m_129892_().m_82117_(source, line.trim());
 			} catch (RuntimeException e) {
 				System.out.println("An unexpected error occurred trying to execute that command: " + e);
 			}
+			player.messages.subList(shown, player.messages.size()).forEach(System.out::println);
 		}
 	}
 
@@ -122,7 +126,9 @@ public class Main {
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new RegisterCapabilitiesEvent());
 			dispatch(modBus, new FMLCommonSetupEvent());
+			dispatch(modBus, new FMLClientSetupEvent());
 			Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 			for (ResourceLocation biome : BIOMES) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
@@ -169,13 +175,9 @@ public class Main {
 		}
 	}
 
-	/** Logs a player into the server's overworld, at its spawn point. */
+	/** Logs a player into the server's overworld, at its spawn point; the client plays it. */
 	public static ServerPlayer login(MinecraftServer server, String name) {
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, name);
-		player.m_6034_(0.5, 64, 0.5);
-		level.m_7967_(player);
-		return player;
+		return server.m_6846_().login(name);
 	}
 
 	/** The source of the commands a player types, with the feedback going to the given printer. */
