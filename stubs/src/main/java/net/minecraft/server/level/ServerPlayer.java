@@ -54,7 +54,7 @@ public class ServerPlayer extends Player {
 		state.m_60734_().m_6256_(state, f_19853_, pos, this);
 	}
 
-	/** The player has broken the block (a creative player breaks it at once): Forge's onDestroyedByPlayer removes it. */
+	/** The player has broken the block: Forge's onDestroyedByPlayer, which removes it (a creative player harvests nothing). */
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = f_19853_.m_8055_(pos);
 		if (state.m_60795_())
