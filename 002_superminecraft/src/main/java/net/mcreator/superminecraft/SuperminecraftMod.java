@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
+import net.mcreator.superminecraft.init.SuperminecraftModEntities;
 import net.mcreator.superminecraft.init.SuperminecraftModFeatures;
 import net.mcreator.superminecraft.init.SuperminecraftModItems;
 import net.mcreator.superminecraft.init.SuperminecraftModMobEffects;
@@ -32,6 +33,7 @@ public class SuperminecraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SuperminecraftModBlocks.REGISTRY.register(bus);
 		SuperminecraftModItems.REGISTRY.register(bus);
+		SuperminecraftModEntities.REGISTRY.register(bus);
 		SuperminecraftModMobEffects.REGISTRY.register(bus);
 		SuperminecraftModParticleTypes.REGISTRY.register(bus);
 		SuperminecraftModFeatures.REGISTRY.register(bus);

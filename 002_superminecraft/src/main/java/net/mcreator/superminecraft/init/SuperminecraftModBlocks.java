@@ -1,9 +1,17 @@
 package net.mcreator.superminecraft.init;
 
 import net.mcreator.superminecraft.SuperminecraftMod;
+import net.mcreator.superminecraft.block.CoinBlockBlock;
+import net.mcreator.superminecraft.block.CorruptedGrassBlockBlock;
 import net.mcreator.superminecraft.block.DarkRuneBlockBlock;
+import net.mcreator.superminecraft.block.DeadlyMysteryBoxBlock;
+import net.mcreator.superminecraft.block.GoldActionBlockFloatingBlock;
+import net.mcreator.superminecraft.block.GoldRuneBlockBlock;
 import net.mcreator.superminecraft.block.KineticPOWBlockBlock;
 import net.mcreator.superminecraft.block.LaunchPadsBlock;
+import net.mcreator.superminecraft.block.MinecartBoostRampBlock;
+import net.mcreator.superminecraft.block.MinecartGliderRampBlock;
+import net.mcreator.superminecraft.block.MinecartRampBlock;
 import net.mcreator.superminecraft.block.OffBlockBlock;
 import net.mcreator.superminecraft.block.OnBlockBlock;
 import net.mcreator.superminecraft.block.PowerUpBoxBlock;
@@ -23,12 +31,14 @@ public class SuperminecraftModBlocks {
 	public static final RegistryObject<Block> BLAZE_BURNER = REGISTRY.register("blaze_burner", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> BLUE_ACTION_BLOCK = REGISTRY.register("blue_action_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> COBALT_CLUSTER = REGISTRY.register("cobalt_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> COIN_BLOCK = REGISTRY.register("coin_block", () -> new CoinBlockBlock());
 	public static final RegistryObject<Block> COPPER_CLUSTER = REGISTRY.register("copper_cluster", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> CORRUPTED_GRASS_BLOCK = REGISTRY.register("corrupted_grass_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> CORRUPTED_GRASS_BLOCK = REGISTRY.register("corrupted_grass_block", () -> new CorruptedGrassBlockBlock());
 	public static final RegistryObject<Block> CRACKED_BASALT = REGISTRY.register("cracked_basalt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> CRATE = REGISTRY.register("crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> CRYOSITE = REGISTRY.register("cryosite", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> DARK_RUNE_BLOCK = REGISTRY.register("dark_rune_block", () -> new DarkRuneBlockBlock());
+	public static final RegistryObject<Block> DEADLY_MYSTERY_BOX = REGISTRY.register("deadly_mystery_box", () -> new DeadlyMysteryBoxBlock());
 	public static final RegistryObject<Block> DEEPSLATE_BAUXITE_ORE = REGISTRY.register("deepslate_bauxite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> DIAMOND_CRATE = REGISTRY.register("diamond_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> EMPTY_BLOCK = REGISTRY.register("empty_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -36,7 +46,8 @@ public class SuperminecraftModBlocks {
 	public static final RegistryObject<Block> FREEZER = REGISTRY.register("freezer", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> GOLDEN_BRICK_BLOCK = REGISTRY.register("golden_brick_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> GOLD_ACTION_BLOCK_DESCEND = REGISTRY.register("gold_action_block_descend", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> GOLD_RUNE_BLOCK = REGISTRY.register("gold_rune_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> GOLD_ACTION_BLOCK_FLOATING = REGISTRY.register("gold_action_block_floating", () -> new GoldActionBlockFloatingBlock());
+	public static final RegistryObject<Block> GOLD_RUNE_BLOCK = REGISTRY.register("gold_rune_block", () -> new GoldRuneBlockBlock());
 	public static final RegistryObject<Block> GOLD_RUNE_BLOCK_EDGE = REGISTRY.register("gold_rune_block_edge", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> HALF_PIPE_PANEL = REGISTRY.register("half_pipe_panel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> KINETIC_POW_BLOCK = REGISTRY.register("kinetic_pow_block", () -> new KineticPOWBlockBlock());
@@ -46,6 +57,9 @@ public class SuperminecraftModBlocks {
 	public static final RegistryObject<Block> LEGENDARY_MYSTERY_BOX = REGISTRY.register("legendary_mystery_box", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> LIMESTONE = REGISTRY.register("limestone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> MARBLE = REGISTRY.register("marble", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> MINECART_BOOST_RAMP = REGISTRY.register("minecart_boost_ramp", () -> new MinecartBoostRampBlock());
+	public static final RegistryObject<Block> MINECART_GLIDER_RAMP = REGISTRY.register("minecart_glider_ramp", () -> new MinecartGliderRampBlock());
+	public static final RegistryObject<Block> MINECART_RAMP = REGISTRY.register("minecart_ramp", () -> new MinecartRampBlock());
 	public static final RegistryObject<Block> OFF_BLOCK = REGISTRY.register("off_block", () -> new OffBlockBlock());
 	public static final RegistryObject<Block> OFF_BLOCK_DELAY = REGISTRY.register("off_block_delay", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> ON_BLOCK = REGISTRY.register("on_block", () -> new OnBlockBlock());
