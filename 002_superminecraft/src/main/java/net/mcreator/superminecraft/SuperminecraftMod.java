@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.superminecraft.init.SuperminecraftModBlockEntities;
 import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
 import net.mcreator.superminecraft.init.SuperminecraftModEntities;
 import net.mcreator.superminecraft.init.SuperminecraftModFeatures;
@@ -34,6 +35,7 @@ public class SuperminecraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SuperminecraftModBlocks.REGISTRY.register(bus);
 		SuperminecraftModItems.REGISTRY.register(bus);
+		SuperminecraftModBlockEntities.REGISTRY.register(bus);
 		SuperminecraftModEntities.REGISTRY.register(bus);
 		SuperminecraftModMobEffects.REGISTRY.register(bus);
 		SuperminecraftModParticleTypes.REGISTRY.register(bus);

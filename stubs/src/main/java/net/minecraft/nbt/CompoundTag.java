@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.nbt.CompoundTag, written for this mod: only the members the mod calls (copy
-// m_6426_ serves ItemStack.copy; equals lets the stand-in compare the tags of two stacks). The values are kept in a
+// m_6426_ serves ItemStack.copy; equals lets the stand-in compare the tags of two stacks; put m_128365_, getCompound
+// m_128469_, getList m_128437_, contains m_128441_, putByte m_128344_, getByte m_128445_, putString m_128359_,
+// getString m_128461_, putInt m_128405_ and getInt m_128451_ serve the stand-in's item stacks, containers and block entities). The values are kept in a
 // plain map by key; a boolean is kept as a byte, as in NBT. write m_6434_ and the host's read put a tag into bytes and
-// back (numbers, strings and tags).
+// back (numbers, strings, tags and lists of tags).
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -29,6 +31,47 @@ public class CompoundTag implements Tag {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
+	public Tag m_128365_(String key, Tag value) {
+		values.put(key, value);
+		return value;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String str ? str : "";
+	}
+
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Object> e : values.entrySet()) {
@@ -52,6 +95,9 @@ public class CompoundTag implements Tag {
 			} else if (v instanceof CompoundTag tag) {
 				out.writeByte(10);
 				tag.m_6434_(out);
+			} else if (v instanceof ListTag list) {
+				out.writeByte(9);
+				list.m_6434_(out);
 			} else {
 				throw new IOException("Cannot write " + v.getClass().getName() + " at " + e.getKey());
 			}
@@ -68,6 +114,7 @@ public class CompoundTag implements Tag {
 				case 4 -> in.readLong();
 				case 6 -> in.readDouble();
 				case 8 -> in.readUTF();
+				case 9 -> ListTag.read(in);
 				case 10 -> read(in);
 				default -> throw new IOException("Unknown tag type at " + key);
 			});
@@ -75,9 +122,10 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
+	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
+		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry, written for this mod: a named map of entries.
-// The game's own entries that the mod looks up (minecraft: sounds) are made on first lookup, as the game holds them all.
+// The game's own entries that the mod looks up (minecraft: sounds, the stand-in's items) are found on first lookup, as the game holds them all.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -38,7 +38,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		V value = entries.get(key);
 		if (value == null && vanilla != null && key.m_135827_().equals("minecraft") && !key.m_135815_().isEmpty()) {
 			value = vanilla.apply(key);
-			entries.put(key, value);
+			if (value != null)
+				entries.put(key, value);
 		}
 		return value;
 	}

@@ -6,8 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +19,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -83,6 +87,23 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (t.pos.equals(pos) && t.block == block)
 				return;
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/**
+	 * Sends the block at pos to the client, when it plays a player of this level: its level gets the block, and the
+	 * block entity's update packet (if it gives one) is loaded into the block entity there.
+	 */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		ClientLevel client = minecraft.f_91073_;
+		if (client == null || minecraft.f_91074_ == null || client.m_46472_() != m_46472_() || m_6907_().stream().noneMatch(p -> p.m_6302_().equals(minecraft.f_91074_.m_6302_())))
+			return;
+		client.m_7731_(pos, m_8055_(pos), 0);
+		BlockEntity blockEntity = m_7702_(pos);
+		BlockEntity clientBlockEntity = client.m_7702_(pos);
+		if (blockEntity != null && clientBlockEntity != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+			clientBlockEntity.m_142466_(packet.m_131708_());
 	}
 
 	public List<ServerPlayer> m_6907_() {

@@ -19,9 +19,10 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/** A player logs in; the client plays it. */
+	/** A player logs in; the client plays it, in a new client level. */
 	public ServerPlayer login(String name) {
 		ServerPlayer player = place(new ServerPlayer(server, server.m_129783_(), name));
+		Minecraft.m_91087_().f_91073_ = null;
 		Minecraft.m_91087_().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

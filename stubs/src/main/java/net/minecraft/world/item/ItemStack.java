@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack, written for this mod: only the members the mod calls (item, count, damage and tag are real state; getCount m_41613_, setCount m_41764_, grow m_41769_, getMaxStackSize m_41741_, getDamageValue m_41773_, setDamageValue m_41721_, hurtAndBreak m_41622_, getTag m_41783_, getOrCreateTag m_41784_, setTag m_41751_ and copy m_41777_ serve the stand-in and tests).
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack, written for this mod: only the members the mod calls (item, count, damage and tag are real state; getCount m_41613_, setCount m_41764_, grow m_41769_, getMaxStackSize m_41741_, getDamageValue m_41773_, setDamageValue m_41721_, hurtAndBreak m_41622_, getTag m_41783_, getOrCreateTag m_41784_, setTag m_41751_, copy m_41777_, save m_41739_ and of m_41712_ serve the stand-in and tests).
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -6,9 +6,11 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -98,6 +100,29 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	/** Writes the item's id, the count, the damage and the tag into the given tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		out.m_128344_("Count", (byte) m_41613_());
+		if (damage > 0)
+			out.m_128405_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** The stack a tag written by save holds; an empty stack for an item no registry holds. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
+		stack.damage = in.m_128451_("Damage");
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	@Override

@@ -1,9 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.world.item.Items, written for this mod: only the members the mod calls (AIR f_41852_ is the item of an empty stack).
+// Host workings: byName, through which the item registry finds the game's own items.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
 
 public class Items {
+	private static final Map<ResourceLocation, Item> BY_NAME = new HashMap<>();
 	public static final Item f_41852_ = register("air", new Item.Properties());
 	public static final Item f_42404_ = register("wheat_seeds", new Item.Properties());
 	public static final Item f_42415_ = register("diamond", new Item.Properties());
@@ -16,6 +22,12 @@ public class Items {
 	public static final Item f_42747_ = register("totem_of_undying", new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
 
 	private static Item register(String id, Item.Properties properties) {
-		return new Item(properties).setRegistryName("minecraft:" + id);
+		Item item = new Item(properties).setRegistryName("minecraft:" + id);
+		BY_NAME.put(item.getRegistryName(), item);
+		return item;
+	}
+
+	public static Item byName(ResourceLocation name) {
+		return BY_NAME.get(name);
 	}
 }

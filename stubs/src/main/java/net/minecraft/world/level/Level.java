@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level, written for this mod: only the members the mod calls. Blocks, entities, game rules, scoreboard, day time, random source, side and dimension are real state; sounds, particles and explosions are only recorded in the public trace lists. Setting a block on a server level runs the new block's onPlace. The public fields entities, difficulty and raining, the constants MIN_Y/MAX_Y and getGameTime m_46467_ serve the host and tests.
+// Stand-in for Minecraft's net.minecraft.world.level.Level, written for this mod: only the members the mod calls. Blocks, entities, game rules, scoreboard, day time, random source, side and dimension are real state; sounds, particles and explosions are only recorded in the public trace lists. Setting a block on a server level runs the new block's onPlace. A block that is an EntityBlock gets its block entity (getBlockEntity m_7702_) when it is set, and loses it when another block takes its place; a server level sends a block set with flag 2 to the client (sendBlockUpdated m_7260_). The public fields entities, difficulty and raining, the constants MIN_Y/MAX_Y and getGameTime m_46467_ serve the host and tests.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -21,6 +21,8 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.LevelData;
@@ -50,6 +52,7 @@ public abstract class Level implements LevelAccessor {
 	protected long dayTime;
 	protected long gameTime;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
@@ -100,9 +103,29 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
+			if (blockEntity != null) {
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
 		if (!clientSide && !state.equals(old))
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
 		return true;
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Sends the block at pos to the clients: nothing to send from a client's level. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override

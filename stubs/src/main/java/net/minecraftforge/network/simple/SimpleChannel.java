@@ -1,12 +1,15 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel, written for this mod: each message sent is
 // encoded into a buffer, decoded from it and handed to its handler on the receiving side: the server, or the
 // stand-in's one client (Minecraft's player) when the target reaches it. A message to the server arrives as a packet
-// does, on the server's thread: it waits in the server's queue for its next tick.
+// does, on the server's thread: it waits in the server's queue for its next tick. Trace for tests: received, each
+// message the server has received, in order.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -30,6 +33,7 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	public final List<Object> received = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -70,7 +74,9 @@ public class SimpleChannel {
 		codec.encoder().accept(message, buffer);
 		if (buffer.readInt() != codec.index())
 			throw new IllegalStateException("Message index mismatch");
-		MSG received = codec.decoder().apply(buffer);
-		codec.handler().accept(received, () -> context);
+		MSG decoded = codec.decoder().apply(buffer);
+		if (context.getDirection() == NetworkDirection.PLAY_TO_SERVER)
+			received.add(decoded);
+		codec.handler().accept(decoded, () -> context);
 	}
 }

@@ -130,8 +130,10 @@ public abstract class Player extends LivingEntity {
 		messages.add(message.getString());
 	}
 
-	/** There is no player inventory menu in the stand-in: closing leaves no menu open. */
+	/** The open menu is removed (its removed hook runs); there is no player inventory menu in the stand-in, so no menu is left open. */
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 }
