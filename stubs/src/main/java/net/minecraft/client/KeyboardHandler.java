@@ -6,14 +6,10 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class KeyboardHandler {
-	/** The last value set, for tests. */
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
 	}
 }

@@ -16,41 +16,25 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
-	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel,
 			String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, position, level, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel,
-			String textName, Component displayName, MinecraftServer server, @Nullable Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, @Nullable Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
-	}
-
-	public void m_81354_(Component message, boolean allowLogging) {
-		if (!silent)
-			source.m_6352_(message, new UUID(0, 0));
+		return new CommandSourceStack(source, position, level, entity, true);
 	}
 
 	public void m_81352_(Component message) {
@@ -69,9 +53,5 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 }

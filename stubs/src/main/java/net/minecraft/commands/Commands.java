@@ -32,10 +32,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	public int m_82117_(CommandSourceStack source, String command) {
 		if (command.startsWith("/"))
 			command = command.substring(1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceKey, written for this mod: only the members the mod calls (keys are interned, so == works as in the game; createRegistryKey m_135788_ and location m_135782_ serve the stand-in itself).
+// Stand-in for Minecraft's net.minecraft.resources.ResourceKey, written for this mod: only the members the mod calls (keys are interned, so == works as in the game; createRegistryKey m_135788_ serves the stand-in itself).
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -27,10 +27,6 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	@Override

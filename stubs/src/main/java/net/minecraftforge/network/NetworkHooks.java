@@ -18,7 +18,7 @@ import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	/**

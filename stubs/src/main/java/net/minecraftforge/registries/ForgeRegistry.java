@@ -54,7 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		entries.put(key, value);
 	}
 
-	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
 	}

@@ -14,8 +14,6 @@ public interface IForgeRegistry<V> {
 
 	void register(V value);
 
-	/** Host side: the registry's own name and its entries in registration order. */
-	ResourceLocation getRegistryName();
-
+	/** Host side: the registry's entries in registration order. */
 	Map<ResourceLocation, V> getEntries();
 }

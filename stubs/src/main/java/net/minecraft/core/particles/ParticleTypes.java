@@ -2,7 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123759_ = register("poof");
 	public static final SimpleParticleType f_123797_ = register("crit");
 	public static final SimpleParticleType f_123803_ = register("dripping_water");
 	public static final SimpleParticleType f_123808_ = register("enchanted_hit");

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer, written for this mod: only the members the mod
-// calls. The host makes one with (server, level, name). A server player is moved by its client, not by the server, so
+// calls. The host makes one with (level, name). A server player is moved by its client, not by the server, so
 // it does not travel on its own: its motion stays as set. The server's handling of what the client sends: useItem,
 // move, startDestroyBlock, destroyBlock and useItemOn.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,11 +16,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer server;
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		this.server = server;
 	}
 
 	@Override
@@ -65,6 +60,6 @@ public class ServerPlayer extends Player {
 	/** A right click on a block's top face with the item in a hand: the block's use. */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos) {
 		BlockState state = f_19853_.m_8055_(pos);
-		return state.m_60734_().m_6227_(state, f_19853_, pos, this, hand, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+		return state.m_60734_().m_6227_(state, f_19853_, pos, this, hand, new BlockHitResult());
 	}
 }

@@ -21,7 +21,7 @@ public class PlayerList {
 
 	/** A player logs in; the client plays it, in a new client level. */
 	public ServerPlayer login(String name) {
-		ServerPlayer player = place(new ServerPlayer(server, server.m_129783_(), name));
+		ServerPlayer player = place(new ServerPlayer(server.m_129783_(), name));
 		Minecraft.m_91087_().f_91073_ = null;
 		Minecraft.m_91087_().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -34,7 +34,7 @@ public class PlayerList {
 	 */
 	public ServerPlayer respawn(ServerPlayer player) {
 		player.m_142687_(Entity.RemovalReason.DISCARDED);
-		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), player.m_6302_());
+		ServerPlayer respawned = new ServerPlayer(server.m_129783_(), player.m_6302_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		place(respawned);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;

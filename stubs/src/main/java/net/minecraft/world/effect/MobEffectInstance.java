@@ -8,8 +8,6 @@ public class MobEffectInstance {
 	public final MobEffect effect;
 	public int duration;
 	public final int amplifier;
-	public final boolean ambient;
-	public final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -19,8 +17,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public int m_19564_() {

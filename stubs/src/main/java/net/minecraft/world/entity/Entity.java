@@ -3,7 +3,7 @@
 // Movement (moveBy) falls through air and water and lands on any other block; there are no walls. After a move, each
 // block whose space the entity's box overlaps gets its entityInside.
 // When made, it posts Forge's AttachCapabilitiesEvent and keeps the capability providers attached.
-// Host workings beyond the game's names: capabilityProviders, getUUID, setShiftKeyDown, eyeHeight and moveBy.
+// Host workings beyond the game's names: capabilityProviders, setShiftKeyDown, eyeHeight and moveBy.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -63,7 +63,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean shiftKeyDown;
 	private float fallDistance;
 	private int remainingFireTicks;
-	private int ticksFrozen;
 	@Nullable
 	private Vec3 stuckSpeedMultiplier;
 	@Nullable
@@ -99,10 +98,6 @@ public abstract class Entity implements ICapabilityProvider {
 		} else if (remainingFireTicks > 0) {
 			remainingFireTicks--;
 		}
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -277,7 +272,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146917_(int ticksFrozen) {
-		this.ticksFrozen = ticksFrozen;
 	}
 
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {

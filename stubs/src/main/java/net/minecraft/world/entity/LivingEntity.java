@@ -112,10 +112,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean isUsingItem() {
-		return usingHand != null;
-	}
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
@@ -171,7 +167,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)))
 			return;
 		if (m_146910_() || dead)
 			return;
@@ -264,10 +260,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21203_() {
-	}
-
-	public boolean m_7327_(Entity target) {
-		return false;
 	}
 
 	/** Inputs fade, Mob steers (serverAiStep), then the entity travels unless it rides another. */

@@ -76,7 +76,6 @@ public abstract class Mob extends LivingEntity {
 			f_21342_.m_8126_();
 	}
 
-	@Override
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(new EntityDamageSource("mob", this), (float) m_21133_(Attributes.f_22281_));
 	}
@@ -132,7 +131,7 @@ public abstract class Mob extends LivingEntity {
 
 	/** The goals registered in the goal selector, then those of the target selector. */
 	public List<Goal> goals() {
-		return Stream.concat(f_21345_.goals.stream(), f_21346_.goals.stream()).map(GoalSelector.Entry::goal).toList();
+		return Stream.concat(f_21345_.goals.stream(), f_21346_.goals.stream()).toList();
 	}
 
 	public boolean m_6914_(LevelReader level) {

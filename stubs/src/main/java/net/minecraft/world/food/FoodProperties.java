@@ -4,21 +4,15 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	public final int nutrition;
-	public final float saturationModifier;
-	public final boolean meat;
 	public final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean meat;
 		private boolean canAlwaysEat;
 
 		public Builder() {
@@ -30,12 +24,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 
@@ -45,7 +37,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat);
+			return new FoodProperties(nutrition, canAlwaysEat);
 		}
 	}
 }

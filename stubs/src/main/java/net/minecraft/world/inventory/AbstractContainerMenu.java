@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu, written for this mod: only the members the mod calls (the base of the mod's menus: containerId f_38840_, getType m_6772_, stillValid m_6875_, quickMoveStack m_7648_, removed m_6877_, addSlot m_38897_, clearContainer m_150411_; the slots f_38839_ and getSlot m_38853_ are
+// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu, written for this mod: only the members the mod calls (the base of the mod's menus: containerId f_38840_, getType m_6772_, stillValid m_6875_, removed m_6877_, addSlot m_38897_, clearContainer m_150411_; the slots f_38839_ and getSlot m_38853_ are
 // what a player's clicks reach).
 package net.minecraft.world.inventory;
 
@@ -8,7 +8,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	@Nullable
@@ -28,10 +27,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
-
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
 
 	public void m_6877_(Player player) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item, written for this mod: only the members the mod calls. Hooks the mod overrides: use m_7203_, getUseDuration m_8105_, releaseUsing m_5551_, finishUsingItem m_5922_, getUseAnimation m_6164_, hurtEnemy m_7579_, inventoryTick m_6883_, Forge onArmorTick, appendHoverText m_7373_. Getters for the host and tests: getItemCategory m_41471_, getMaxStackSize m_41459_, getMaxDamage m_41462_, getRarity m_41460_, isEdible m_41472_, getFoodProperties m_41473_; Properties.durability m_41503_ / defaultDurability m_41499_.
+// Stand-in for Minecraft's net.minecraft.world.item.Item, written for this mod: only the members the mod calls. Hooks the mod overrides: use m_7203_, getUseDuration m_8105_, releaseUsing m_5551_, finishUsingItem m_5922_, getUseAnimation m_6164_, hurtEnemy m_7579_, Forge onArmorTick, appendHoverText m_7373_. Getters for the host and tests: getMaxStackSize m_41459_, getMaxDamage m_41462_, isEdible m_41472_; Properties.durability m_41503_ / defaultDurability m_41499_.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -23,32 +22,22 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block that has one (filled by BlockItem). */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	@Nullable
-	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		if (category != null)
-			category.items.add(this);
+		if (properties.category != null)
+			properties.category.items.add(this);
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public int m_41459_() {
@@ -59,17 +48,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	/**
@@ -117,9 +97,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
@@ -136,7 +113,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		@Nullable
 		private FoodProperties foodProperties;
 
@@ -163,7 +139,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack, written for this mod: only the members the mod calls (item, count, damage and tag are real state; getCount m_41613_, setCount m_41764_, grow m_41769_, getMaxStackSize m_41741_, getDamageValue m_41773_, setDamageValue m_41721_, hurtAndBreak m_41622_, getTag m_41783_, getOrCreateTag m_41784_, setTag m_41751_, copy m_41777_, save m_41739_ and of m_41712_ serve the stand-in and tests).
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack, written for this mod: only the members the mod calls (item, count, damage and tag are real state; getCount m_41613_, setCount m_41764_, grow m_41769_, getMaxStackSize m_41741_, setDamageValue m_41721_, hurtAndBreak m_41622_, getTag m_41783_, copy m_41777_, save m_41739_ and of m_41712_ serve the stand-in and tests).
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -58,10 +58,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -81,16 +77,6 @@ public final class ItemStack {
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack m_41777_() {

@@ -13,8 +13,4 @@ public class TieredItem extends Item {
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
 		return tier.m_6282_().test(repair);
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
 }

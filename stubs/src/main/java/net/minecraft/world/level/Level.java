@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level, written for this mod: only the members the mod calls. Blocks, entities, game rules, scoreboard, day time, random source, side and dimension are real state; sounds, particles and explosions are only recorded in the public trace lists. Setting a block on a server level runs the new block's onPlace. A block that is an EntityBlock gets its block entity (getBlockEntity m_7702_) when it is set, and loses it when another block takes its place; a server level sends a block set with flag 2 to the client (sendBlockUpdated m_7260_). The public fields entities, difficulty and raining, the constants MIN_Y/MAX_Y and getGameTime m_46467_ serve the host and tests.
+// Stand-in for Minecraft's net.minecraft.world.level.Level, written for this mod: only the members the mod calls. Blocks, entities, game rules, scoreboard, day time, random source, side and dimension are real state; sounds, particles and explosions are only recorded in the public trace lists. Setting a block on a server level runs the new block's onPlace. A block that is an EntityBlock gets its block entity (getBlockEntity m_7702_) when it is set, and loses it when another block takes its place; a server level sends a block set with flag 2 to the client (sendBlockUpdated m_7260_). The public fields entities, difficulty and raining, and the constants MIN_Y/MAX_Y serve the host and tests.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -106,10 +106,8 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		if (!clientSide && !state.equals(old))
 			state.m_60734_().m_6807_(state, this, pos, old, false);
@@ -175,7 +173,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -186,10 +184,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_8044_() {
 		return dayTime;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	/** Overworld only: from tick 23000 of a day to tick 13000 of the next. */
@@ -209,7 +203,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		explosions.add(new Vec3(x, y, z));
-		return new Explosion(this, source, x, y, z, radius, interaction);
+		return new Explosion();
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -21,12 +21,12 @@ public class Scoreboard {
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		Objective objective = new Objective(this, name, criteria, displayName, renderType);
+		Objective objective = new Objective();
 		objectives.put(name, objective);
 		return objective;
 	}
 
 	public Score m_83471_(String player, Objective objective) {
-		return playerScores.computeIfAbsent(player, p -> new HashMap<>()).computeIfAbsent(objective, o -> new Score(this, o, player));
+		return playerScores.computeIfAbsent(player, p -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());
 	}
 }

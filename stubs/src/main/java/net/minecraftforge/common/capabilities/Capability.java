@@ -3,13 +3,4 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

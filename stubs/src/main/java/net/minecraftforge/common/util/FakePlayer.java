@@ -7,6 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
-		super(level.m_142572_(), level, name);
+		super(level, name);
 	}
 }

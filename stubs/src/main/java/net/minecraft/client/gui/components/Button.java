@@ -5,20 +5,12 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-/** Keeps its place, message and action; {@link #onPress()} runs the action as a click would. */
+/** Keeps its message and action; {@link #onPress()} runs the action as a click would. */
 public class Button implements GuiEventListener, Widget, NarratableEntry {
-	public final int x;
-	public final int y;
-	public final int width;
-	public final int height;
 	public final Component message;
 	public final Button.OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

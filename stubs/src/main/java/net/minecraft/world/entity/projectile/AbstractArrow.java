@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow, written for this mod: only the members
-// the mod calls or implements (getPickupItem m_7941_). Its base damage and knockback are kept; the stand-in's arrows do
-// not fly, so they hit nothing.
+// the mod calls or implements (getPickupItem m_7941_). The stand-in's arrows do not fly, so they hit nothing.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.protocol.Packet;
@@ -10,9 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
-	private int knockback;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -27,11 +23,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

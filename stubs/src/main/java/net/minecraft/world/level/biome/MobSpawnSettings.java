@@ -17,11 +17,6 @@ public class MobSpawnSettings {
 			for (MobCategory category : MobCategory.values())
 				spawners.put(category, new ArrayList<>());
 		}
-
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.get(category).add(data);
-			return this;
-		}
 	}
 
 	public static class SpawnerData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block, written for this mod: only the members the mod calls (createBlockStateDefinition m_7926_, registerDefaultState m_49959_ and stateDefinition f_49792_ let blocks have state properties). The hooks the host calls: tick m_7458_ (a scheduled tick), randomTick m_7455_, onPlace m_6807_, attack m_6256_ (a player starts to break it), use m_6227_ (a right click), entityInside m_7892_ and Forge's onDestroyedByPlayer.
+// Stand-in for Minecraft's net.minecraft.world.level.block.Block, written for this mod: only the members the mod calls (getStateDefinition m_49965_ gives the definition made with the block, which has no state properties). The hooks the host calls: tick m_7458_ (a scheduled tick), randomTick m_7455_, onPlace m_6807_, attack m_6256_ (a player starts to break it), use m_6227_ (a right click), entityInside m_7892_ and Forge's onDestroyedByPlayer.
 package net.minecraft.world.level.block;
 
 import java.util.Random;
@@ -21,21 +21,12 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultBlockState;
+	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		this.f_49792_ = builder.create(values -> new BlockState(this, values, material));
+		this.f_49792_ = new StateDefinition.Builder<Block, BlockState>().create(values -> new BlockState(this, values, material));
 		this.defaultBlockState = f_49792_.m_61090_();
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
 	}
 
 	public final BlockState m_49966_() {

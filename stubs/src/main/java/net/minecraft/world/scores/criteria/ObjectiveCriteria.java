@@ -2,18 +2,9 @@
 package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
-	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
-	private final String name;
-
-	public ObjectiveCriteria(String name) {
-		this.name = name;
-	}
-
-	public String m_83620_() {
-		return name;
-	}
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
 
 	public enum RenderType {
-		INTEGER, HEARTS
+		INTEGER
 	}
 }

@@ -9,21 +9,16 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 /**
  * Keeps its predicate, the animation last set and its state. Nothing plays animations, so the state
- * changes only when a test sets it; it starts Stopped.
+ * stays Stopped.
  */
 public class AnimationController<T extends IAnimatable> {
-	public final T animatable;
 	public final String name;
-	public final float transitionLengthTicks;
 	public final IAnimationPredicate<T> predicate;
 	public AnimationBuilder currentAnimation;
 	public AnimationState state = AnimationState.Stopped;
-	public boolean needsReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.predicate = predicate;
 	}
 
@@ -39,7 +34,6 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void markNeedsReload() {
-		this.needsReload = true;
 	}
 
 	@FunctionalInterface

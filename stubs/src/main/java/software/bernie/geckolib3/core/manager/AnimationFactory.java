@@ -3,11 +3,7 @@ package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;
 
-/** Holds the animatable it was made for. */
 public class AnimationFactory {
-	public final IAnimatable animatable;
-
 	public AnimationFactory(IAnimatable animatable) {
-		this.animatable = animatable;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for GeckoLib's software.bernie.geckolib3.renderers.geo.GeoEntityRenderer, written for this mod: only the members the mod calls.
 package software.bernie.geckolib3.renderers.geo;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -12,10 +9,9 @@ import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-/** Draws nothing; keeps its model and layers, for tests. */
+/** Draws nothing; keeps its model. */
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	public final AnimatedGeoModel<T> model;
-	public final List<GeoLayerRenderer<T>> layers = new ArrayList<>();
 
 	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) {
 		super(context);
@@ -41,6 +37,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 
 	public final boolean addLayer(GeoLayerRenderer<T> layer) {
-		return layers.add(layer);
+		return true;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	private final PathfinderMob mob;
-	private final double speedModifier;
 	private final int interval;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
@@ -19,7 +18,6 @@ public class RandomStrollGoal extends Goal {
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
 		this.interval = interval;
 	}
 

@@ -8,15 +8,9 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
-	private final double speedModifier;
-	private final int attackInterval;
-	private final float attackRadius;
 
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
 		this.mob = (Mob) rangedAttackMob;
-		this.speedModifier = speedModifier;
-		this.attackInterval = attackInterval;
-		this.attackRadius = attackRadius;
 	}
 
 	@Override

@@ -9,15 +9,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
 	private final PathfinderMob mob;
-	private final double speedModifier;
 	private final Ingredient items;
-	private final boolean canScare;
 
 	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
 		this.items = items;
-		this.canScare = canScare;
 	}
 
 	@Override

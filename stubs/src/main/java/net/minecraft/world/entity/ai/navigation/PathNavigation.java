@@ -6,12 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public abstract class PathNavigation {
-	private final Mob mob;
-	private final Level level;
-
 	public PathNavigation(Mob mob, Level level) {
-		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean m_26571_() {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity, written for this mod: only the members the
-// mod calls (with Forge's getTileData, its persistent data, kept under "ForgeData"). The level sets itself (setLevel
-// m_142339_) on the block entities it makes; load m_142466_ and saveWithoutMetadata m_187480_ (through saveAdditional
-// m_183515_) are how a block entity's data goes to a tag and back, as the chunk saves and loads it; the update packet
-// m_58483_ is what the server sends the client when the block is updated (none by default).
+// mod calls (with Forge's getTileData, its persistent data, kept under "ForgeData"). Load m_142466_ and
+// saveWithoutMetadata m_187480_ (through saveAdditional m_183515_) are how a block entity's data goes to a tag and back,
+// as the chunk saves and loads it; the update packet m_58483_ is what the server sends the client when the block is
+// updated (none by default).
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -10,38 +10,19 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	@Nullable
-	protected Level f_58857_;
-	protected final BlockPos f_58858_;
-	private BlockState blockState;
-	@Nullable
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public CompoundTag getTileData() {

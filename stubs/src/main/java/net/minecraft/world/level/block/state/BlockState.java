@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState, written for this mod: only the members the mod calls (flattened: it carries the BlockStateBase and StateHolder members; isAir m_60795_ and setValue m_61124_ serve the stand-in and block properties).
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState, written for this mod: only the members the mod calls (flattened: it carries the BlockStateBase and StateHolder members; isAir m_60795_ serves the stand-in).
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -42,14 +41,6 @@ public class BlockState {
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return (T) value;
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return new BlockState(owner, changed, material);
 	}
 
 	@Override

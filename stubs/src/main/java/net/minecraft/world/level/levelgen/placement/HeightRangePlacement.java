@@ -1,24 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.HeightRangePlacement, written for this mod: only the members the mod calls (stores the shape and both anchors).
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.HeightRangePlacement, written for this mod: only the members the mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public final String shape;
-	public final VerticalAnchor minInclusive;
-	public final VerticalAnchor maxInclusive;
-
-	private HeightRangePlacement(String shape, VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.shape = shape;
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
-
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement("uniform", minInclusive, maxInclusive);
+		return new HeightRangePlacement();
 	}
 
 	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement("triangle", minInclusive, maxInclusive);
+		return new HeightRangePlacement();
 	}
 }

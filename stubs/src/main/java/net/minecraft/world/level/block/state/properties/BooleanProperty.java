@@ -1,20 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.BooleanProperty, written for this mod: only the members the mod calls (create m_61465_ lets a block declare one).
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.BooleanProperty, written for this mod: only the members the mod calls (the type, which the mod tests a block's property against).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
-
 public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) {
-		super(name);
-	}
-
-	public static BooleanProperty m_61465_(String name) {
-		return new BooleanProperty(name);
-	}
-
-	@Override
-	public Collection<Boolean> m_6908_() {
-		return List.of(true, false);
-	}
 }

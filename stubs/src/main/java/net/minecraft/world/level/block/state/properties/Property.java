@@ -1,23 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Property, written for this mod: only the members the mod calls (getName m_61708_ and getPossibleValues m_6908_ serve StateDefinition).
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Property, written for this mod: only the members the mod calls (the type of a block's property).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String m_61708_() {
-		return name;
-	}
-
-	public abstract Collection<T> m_6908_();
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -10,6 +10,6 @@ public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	public StructureTemplate m_74341_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, StructureTemplate::new);
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
 	}
 }
