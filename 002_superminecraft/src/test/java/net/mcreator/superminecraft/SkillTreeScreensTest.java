@@ -1,14 +1,10 @@
 package net.mcreator.superminecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 
-import io.netty.buffer.Unpooled;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.ToDoubleFunction;
@@ -32,43 +28,17 @@ import net.mcreator.superminecraft.world.inventory.SkillTreeMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkHooks;
 
 class SkillTreeScreensTest {
 	private final Host host = new Host();
 	private final Minecraft client = Minecraft.m_91087_();
 
-	/** The server opens a menu that nothing in the mod opens (the hub, Knowledge), as a server-side opener would. */
-	private void open(String name, IContainerFactory<?> menu) {
-		BlockPos pos = new BlockPos(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_());
-		NetworkHooks.openGui(host.player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return new TextComponent(name);
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
-	}
-
-	/** What the client's screen draws: the text its labels leave in the font's trace. */
-	private List<String> draw() {
-		client.f_91062_.drawn.clear();
-		client.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		return new ArrayList<>(client.f_91062_.drawn);
+	/** The server opens a menu that nothing in the mod opens (the hub, Knowledge) where the player stands. */
+	private void open(IContainerFactory<?> menu) {
+		host.open(menu, new BlockPos(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
 	}
 
 	/** Clicks the client screen's button of that name; the server handles the click on its next tick. */
@@ -82,37 +52,30 @@ class SkillTreeScreensTest {
 		throw new AssertionError("no button " + name + " on " + client.f_91080_);
 	}
 
-	/** The screen shown on the client and the menu open on the server are of the given classes. */
-	private void assertShown(Class<? extends Screen> screen, Class<? extends AbstractContainerMenu> menu) {
-		assertInstanceOf(screen, client.f_91080_);
-		assertInstanceOf(menu, host.player.f_36096_);
-		assertInstanceOf(menu, client.f_91074_.f_36096_);
-	}
-
 	@Test
 	void hubButtonsOpenThePagesAndBackReturnsToTheHub() {
-		open("SkillTree", SkillTreeMenu::new);
-		assertShown(SkillTreeScreen.class, SkillTreeMenu.class);
-		assertTrue(draw().contains("gui.superminecraft.skill_tree.label_skill_trees"));
+		open(SkillTreeMenu::new);
+		host.assertShown(SkillTreeScreen.class, SkillTreeMenu.class);
+		assertTrue(host.draw().contains("gui.superminecraft.skill_tree.label_skill_trees"));
 		press("button_attack");
-		assertShown(SkillTreeAttackPage1Screen.class, SkillTreeAttackPage1Menu.class);
+		host.assertShown(SkillTreeAttackPage1Screen.class, SkillTreeAttackPage1Menu.class);
 		press("button_back");
-		assertShown(SkillTreeScreen.class, SkillTreeMenu.class);
+		host.assertShown(SkillTreeScreen.class, SkillTreeMenu.class);
 		press("button_defense");
-		assertShown(SkillTreeDefenceScreen.class, SkillTreeDefenceMenu.class);
+		host.assertShown(SkillTreeDefenceScreen.class, SkillTreeDefenceMenu.class);
 		press("button_back");
 		press("button_bonus");
-		assertShown(SkillTreeBonusScreen.class, SkillTreeBonusMenu.class);
+		host.assertShown(SkillTreeBonusScreen.class, SkillTreeBonusMenu.class);
 		press("button_back");
 		press("button_agility");
-		assertShown(SkillTreeAgilityScreen.class, SkillTreeAgilityMenu.class);
+		host.assertShown(SkillTreeAgilityScreen.class, SkillTreeAgilityMenu.class);
 		press("button_back");
-		assertShown(SkillTreeScreen.class, SkillTreeMenu.class);
-		open("Knowledge", KnowledgeMenu::new);
-		assertShown(KnowledgeScreen.class, KnowledgeMenu.class);
-		assertTrue(draw().contains("gui.superminecraft.knowledge.label_this_skill_is_currently_unavaila"));
+		host.assertShown(SkillTreeScreen.class, SkillTreeMenu.class);
+		open(KnowledgeMenu::new);
+		host.assertShown(KnowledgeScreen.class, KnowledgeMenu.class);
+		assertTrue(host.draw().contains("gui.superminecraft.knowledge.label_this_skill_is_currently_unavaila"));
 		press("button_back");
-		assertShown(SkillTreeScreen.class, SkillTreeMenu.class);
+		host.assertShown(SkillTreeScreen.class, SkillTreeMenu.class);
 	}
 
 	private static PlayerVariables vars(Player player) {
@@ -136,12 +99,12 @@ class SkillTreeScreensTest {
 	/** A page opened from the hub: upgrade spends one point, nothing without points, use all spends them up to 500. */
 	private void spendsPoints(String hubButton, String label, ToDoubleFunction<PlayerVariables> stat) {
 		set(v -> v.skill_points = 2);
-		open("SkillTree", SkillTreeMenu::new);
+		open(SkillTreeMenu::new);
 		press(hubButton);
-		assertTrue(draw().containsAll(List.of("Skill Points: 2", label + ": 0/500")));
+		assertTrue(host.draw().containsAll(List.of("Skill Points: 2", label + ": 0/500")));
 		press("button_upgrade_skill");
 		assertStat(stat, 1, 1);
-		assertTrue(draw().containsAll(List.of("Skill Points: 1", label + ": 1/500")));
+		assertTrue(host.draw().containsAll(List.of("Skill Points: 1", label + ": 1/500")));
 		press("button_upgrade_skill");
 		press("button_upgrade_skill");
 		press("button_use_all");
@@ -151,7 +114,7 @@ class SkillTreeScreensTest {
 		assertStat(stat, 500, 102);
 		press("button_upgrade_skill");
 		assertStat(stat, 500, 102);
-		assertTrue(draw().containsAll(List.of("Skill Points: 102", label + ": 500/500")));
+		assertTrue(host.draw().containsAll(List.of("Skill Points: 102", label + ": 500/500")));
 	}
 
 	@Test
@@ -176,8 +139,8 @@ class SkillTreeScreensTest {
 			v.defense = 8;
 			v.attack = 9;
 		});
-		open("SkillTree", SkillTreeMenu::new);
+		open(SkillTreeMenu::new);
 		press("button_bonus");
-		assertTrue(draw().containsAll(List.of("Agility: 7/500", "Defense: 8/500", "Attack: 9/500")));
+		assertTrue(host.draw().containsAll(List.of("Agility: 7/500", "Defense: 8/500", "Attack: 9/500")));
 	}
 }

@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 
-import io.netty.buffer.Unpooled;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -67,21 +65,13 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 class StorageAndMachinesTest {
@@ -96,19 +86,7 @@ class StorageAndMachinesTest {
 	/** The player right-clicks the block: the server opens its menu, the client its screen. */
 	private void use(Class<? extends Screen> screen, Class<? extends AbstractContainerMenu> menu) {
 		assertEquals(InteractionResult.SUCCESS, host.player.useItemOn(InteractionHand.MAIN_HAND, pos));
-		assertShown(screen, menu);
-	}
-
-	private void assertShown(Class<? extends Screen> screen, Class<? extends AbstractContainerMenu> menu) {
-		assertInstanceOf(screen, client.f_91080_);
-		assertInstanceOf(menu, host.player.f_36096_);
-		assertInstanceOf(menu, client.f_91074_.f_36096_);
-	}
-
-	private List<String> draw() {
-		client.f_91062_.drawn.clear();
-		client.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		return List.copyOf(client.f_91062_.drawn);
+		host.assertShown(screen, menu);
 	}
 
 	/** Clicks the screen's one button; the server has received its message of that class on its next tick. */
@@ -162,7 +140,7 @@ class StorageAndMachinesTest {
 		host.level.m_7702_(pos).getTileData().m_128347_("charge", 40);
 		host.level.m_7260_(pos, host.level.m_8055_(pos), host.level.m_8055_(pos), 3);
 		use(ChargerGUIScreen.class, ChargerGUIMenu.class);
-		assertTrue(draw().contains("Charge: 40"));
+		assertTrue(host.draw().contains("Charge: 40"));
 	}
 
 	@Test
@@ -188,8 +166,8 @@ class StorageAndMachinesTest {
 		vars.syncPlayerVariables(host.player);
 		EarthShopKeeperEntity keeper = host.spawn(SuperminecraftModEntities.EARTH_SHOP_KEEPER.get(), 3, 64, 3);
 		host.player.interactOn(keeper, InteractionHand.MAIN_HAND);
-		assertShown(ShopkeeperEarthScreen.class, ShopkeeperEarthMenu.class);
-		assertTrue(draw().contains("Coins: \u00A7r12"));
+		host.assertShown(ShopkeeperEarthScreen.class, ShopkeeperEarthMenu.class);
+		assertTrue(host.draw().contains("Coins: \u00A7r12"));
 	}
 
 	@Test
@@ -202,34 +180,19 @@ class StorageAndMachinesTest {
 		assertSame(SuperminecraftModBlockEntities.BLUE_ACTION_BLOCK.get(), assertInstanceOf(BlueActionBlockBlockEntity.class, host.level.m_7702_(pos)).m_58903_());
 	}
 
-	/** The server opens a menu that nothing in the mod opens, as a server-side opener would. */
-	private void open(IContainerFactory<?> menu) {
-		NetworkHooks.openGui(host.player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return new TextComponent("");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
-	}
-
 	@Test
 	void unopenedScreensOpenFromTheirMenusAndThePocketChestGivesItsItemsBack() {
-		open(DustCompressorUIMenu::new);
-		assertShown(DustCompressorUIScreen.class, DustCompressorUIMenu.class);
+		host.open(DustCompressorUIMenu::new, pos);
+		host.assertShown(DustCompressorUIScreen.class, DustCompressorUIMenu.class);
 		pressReaches(DustCompressorUIButtonMessage.class);
-		open(ItemDecompressorGUIMenu::new);
-		assertShown(ItemDecompressorGUIScreen.class, ItemDecompressorGUIMenu.class);
+		host.open(ItemDecompressorGUIMenu::new, pos);
+		host.assertShown(ItemDecompressorGUIScreen.class, ItemDecompressorGUIMenu.class);
 		pressReaches(ItemDecompressorGUIButtonMessage.class);
-		open(UltimateRainbowGUIMenu::new);
-		assertShown(UltimateRainbowGUIScreen.class, UltimateRainbowGUIMenu.class);
+		host.open(UltimateRainbowGUIMenu::new, pos);
+		host.assertShown(UltimateRainbowGUIScreen.class, UltimateRainbowGUIMenu.class);
 		pressReaches(UltimateRainbowGUIButtonMessage.class);
-		open(PocketChestGUIMenu::new);
-		assertShown(PocketChestGUIScreen.class, PocketChestGUIMenu.class);
+		host.open(PocketChestGUIMenu::new, pos);
+		host.assertShown(PocketChestGUIScreen.class, PocketChestGUIMenu.class);
 		host.player.f_36096_.m_38853_(26).m_5852_(new ItemStack(Items.f_42415_, 3));
 		client.f_91080_.m_7933_(256, 0, 0);
 		host.tick(1);
