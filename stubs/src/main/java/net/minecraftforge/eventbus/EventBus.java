@@ -42,7 +42,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> now;
 		synchronized (this) {
 			now = new ArrayList<>(listeners);
@@ -62,7 +62,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean accepts(Method m, Event event) {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity, written for this mod: only the members the mod
 // calls. Health, attributes (from DefaultAttributes), effects and movement input are plain state. A tick posts
-// LivingUpdateEvent (cancelled: no tick), runs the base tick (tickDeath while health is 0, then the effects: m_6742_
+// LivingUpdateEvent, runs the base tick (tickDeath while health is 0, then the effects: m_6742_
 // while m_6584_ allows, m_6386_ on expiry) and then aiStep, which moves by travel. Hurting takes health away, with no
 // armor, no resistance and no invulnerable time; at 0 health die posts LivingDeathEvent.
 // Host workings beyond the game's names: serverAiStep (Mob's hook into aiStep), the effects map behind the effect
@@ -74,8 +74,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.m_8119_();
 		updateUsingItem();
 		m_8107_();
@@ -167,8 +166,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 		if (m_146910_() || dead)
 			return;
 		dead = true;

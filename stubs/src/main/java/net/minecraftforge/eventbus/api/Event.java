@@ -2,8 +2,4 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	/** Nothing cancels an event here: the mod cancels none. */
-	public boolean isCanceled() {
-		return false;
-	}
 }

@@ -8,6 +8,6 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	/** Runs every listener whose parameter type takes the event; true when the event ends up cancelled. */
-	boolean post(Event event);
+	/** Runs every listener whose parameter type takes the event. */
+	void post(Event event);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.event.entity.living.LivingDeathEvent, written for this mod: posted when a
-// living entity dies; cancelling it keeps the entity alive.
+// living entity dies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -9,7 +9,7 @@ public class LivingEvent extends EntityEvent {
 		super(entity);
 	}
 
-	/** Posted at the start of every living entity's tick; cancelling it skips the tick. */
+	/** Posted at the start of every living entity's tick. */
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(LivingEntity entity) {
 			super(entity);
