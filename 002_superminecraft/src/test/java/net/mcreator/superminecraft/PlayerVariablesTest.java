@@ -230,18 +230,60 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void cubePowerRegeneratesTheShieldOnceTheDelayIsZero() {
+	void underCubePowerTheShieldClimbsStepByStepToAHundredAndStops() {
 		PlayerVariables vars = vars(host.player);
-		host.player.m_7292_(new MobEffectInstance(SuperminecraftModMobEffects.CUBE_POWER.get(), 1000, 0));
-		host.tick(200);
-		assertEquals(5, vars.shield);
-		assertEquals(5, vars.shield_regeneration_delay, "nothing counts the delay down");
-		assertTrue(host.level.particles.contains("superminecraft:purified_glyph"));
-		vars.shield = 97;
-		vars.shield_regeneration_delay = 0;
-		host.tick(200);
-		assertEquals(100, vars.shield);
+		host.player.m_7292_(new MobEffectInstance(SuperminecraftModMobEffects.CUBE_POWER.get(), 1200, 0));
+		List<Double> steps = new ArrayList<>(List.of(0.0));
+		host.tickUntil(() -> {
+			if (vars.shield != steps.get(steps.size() - 1))
+				steps.add(vars.shield);
+			return false;
+		}, 600);
+		List<Double> expected = new ArrayList<>();
+		for (int shield = 0; shield <= 100; shield += 5)
+			expected.add((double) shield);
+		assertEquals(expected, steps);
 		assertEquals(100, client().shield);
+		assertTrue(host.level.particles.contains("superminecraft:purified_glyph"));
+	}
+
+	@Test
+	void aHitDrainsTheShieldAndOneTooStrongBreaksItWithOneRecoilTenTicksLater() {
+		PlayerVariables vars = vars(host.player);
+		vars.shield = 100;
+		host.player.m_6469_(DamageSource.f_19318_, 4);
+		host.tick(1);
+		assertEquals(80, vars.shield, "half the score of 40");
+		assertEquals(List.of("minecraft:enchanted_hit"), host.level.particles);
+		assertEquals(List.of("minecraft:block.netherite_block.hit"), host.level.sounds);
+		vars.shield = 10;
+		host.player.m_6469_(DamageSource.f_19318_, 4);
+		host.tick(1);
+		assertEquals(-10, vars.shield);
+		host.level.sounds.clear();
+		host.tick(1);
+		assertEquals(0, vars.shield);
+		assertEquals(60, vars.shield_regeneration_delay);
+		assertEquals(List.of("minecraft:block.glass.break", "minecraft:block.glass.break", "minecraft:block.beacon.deactivate",
+				"minecraft:block.netherite_block.break", "superminecraft:entity.player.shield_break"), host.level.sounds);
+		assertEquals(12, host.player.m_21223_());
+		host.tick(9);
+		assertEquals(12, host.player.m_21223_());
+		host.tick(1);
+		assertEquals(10, host.player.m_21223_(), "a recoil of 0 - (-10) / 5, scheduled on the tick after the break");
+		host.tick(30);
+		assertEquals(10, host.player.m_21223_(), "dealt once");
+		assertEquals(20, vars.shield_regeneration_delay);
+	}
+
+	@Test
+	void aCreativePlayersShieldIsNotDrained() {
+		PlayerVariables vars = vars(host.player);
+		host.player.m_150110_().f_35937_ = true;
+		vars.shield = 50;
+		host.player.m_6469_(DamageSource.f_19318_, 4);
+		host.tick(5);
+		assertEquals(50, vars.shield);
 	}
 
 	@Test

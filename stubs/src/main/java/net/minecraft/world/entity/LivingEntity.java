@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity, written for this mod: only the members the mod
 // calls. Health, attributes (from DefaultAttributes), effects and movement input are plain state. A tick posts
 // LivingUpdateEvent, runs the base tick (tickDeath while health is 0, then the effects: m_6742_
-// while m_6584_ allows, m_6386_ on expiry) and then aiStep, which moves by travel. Hurting takes health away, with no
-// armor, no resistance and no invulnerable time; at 0 health die posts LivingDeathEvent.
+// while m_6584_ allows, m_6386_ on expiry) and then aiStep, which moves by travel. Hurting posts LivingHurtEvent and
+// takes health away, with no armor, no resistance and no invulnerable time; at 0 health die posts LivingDeathEvent.
 // Host workings beyond the game's names: serverAiStep (Mob's hook into aiStep), the effects map behind the effect
 // members and releaseUsingItem (the server's handling of a let-go use key).
 package net.minecraft.world.entity;
@@ -35,6 +35,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
@@ -159,6 +160,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_146910_() || dead || health <= 0 || m_20147_())
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, amount));
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
