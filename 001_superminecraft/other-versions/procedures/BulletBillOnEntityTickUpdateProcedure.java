@@ -32,11 +32,13 @@ public class BulletBillOnEntityTickUpdateProcedure {
 			{
 				final Vec3 _center = new Vec3(x, y + 0.5, z);
 				// The box reaches 0.5 each way from a point 0.5 above the position. The list is
-				// sorted nearest first, but every entry is still visited.
+				// sorted nearest first; the visits stop once the bullet has exploded and is removed.
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
+					if (entity.m_146910_())
+						break;
 					// When two BulletBill entities meet, both are removed, not only this one.
 					if ((entityiterator != entity) && (entityiterator instanceof BulletBillEntity)) {
 						if (world instanceof Level _level) {

@@ -126,6 +126,11 @@ class BlocksTest {
 		assertEquals(0, host.player.m_21223_());
 		assertTrue(host.level.sounds.contains("superminecraft:block.cube.bounce"));
 		assertTrue(host.level.particles.contains("superminecraft:dark_glyph_charge"));
+		Zombie grazer = host.spawn(EntityType.f_20501_, 5.5, 64, 4.5);
+		grazer.m_20256_(new Vec3(0, 0, 0.3));
+		host.tick(1);
+		assertFalse(grazer.m_146910_(), "only what reaches the centre is crushed");
+		assertTrue(grazer.m_20184_().m_7098_() > 0);
 		Zombie zombie = host.spawn(EntityType.f_20501_, 5.5, 64, 4.0);
 		zombie.m_20256_(new Vec3(0, 0, 1));
 		host.tick(1);

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs at the END phase of every player tick. With several players online, each check and chance
- * roll below happens once per player per tick.
+ * roll below happens once per player per tick, except the one-shot trigger.
  */
 @Mod.EventBusSubscriber
 public class AmbientOverworldSoundEventProcedure {
@@ -47,8 +47,8 @@ public class AmbientOverworldSoundEventProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(SuperminecraftModGameRules.ALLOWCUBEPOI)) {
 			// This is an exact comparison, so the block fires only on a tick where m_8044_()
 			// equals 2400000. If that value is skipped, the block never fires. If several players
-			// are online on that tick, it fires once per player.
-			if ((world.m_8044_() == 2400000)) {
+			// are in the level on that tick, only the first one's tick fires it.
+			if ((world.m_8044_() == 2400000) && !(event instanceof TickEvent.PlayerTickEvent _pe && world instanceof ServerLevel _sl && _pe.player != _sl.m_6907_().get(0))) {
 				// Each sound plays at block (0, 64, 0). m_5776_() chooses between m_5594_ with a
 				// null player and m_7785_.
 				if (world instanceof Level _level) {

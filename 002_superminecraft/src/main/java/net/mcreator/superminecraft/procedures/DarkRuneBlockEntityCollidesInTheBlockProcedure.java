@@ -171,9 +171,9 @@ public class DarkRuneBlockEntityCollidesInTheBlockProcedure {
 		}
 		// Entities at the centre of the block are crushed: players take heavy damage, other living entities and effect clouds are removed
 		Vec3 _center6 = new Vec3(x + 0.5, y + 0.5, z + 0.5);
-		// The box is the whole block, so entities just pushed above are usually still inside and
-		// get crushed in the same call.
-		List<Entity> _entfound6 = world.m_6443_(Entity.class, new AABB(_center6, _center6).m_82400_(0.5), e -> true).stream()
+		// The box is the middle half of the block, so an entity that only touches the block is
+		// bounced above and not crushed.
+		List<Entity> _entfound6 = world.m_6443_(Entity.class, new AABB(_center6, _center6).m_82400_(0.25), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center6))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound6) {
 			if (entityiterator instanceof Player) {

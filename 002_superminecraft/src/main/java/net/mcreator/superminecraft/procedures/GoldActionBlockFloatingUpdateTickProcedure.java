@@ -109,8 +109,9 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
 
                   private void run() {
                      // Flag 3 is passed as the update flags; the coordinates are the ones captured
-                     // from execute.
-                     this.world.m_7731_(new BlockPos(x, y, z), SuperminecraftModBlocks.GOLD_ACTION_BLOCK_DESCEND.get().m_49966_(), 3);
+                     // from execute. The swap is skipped if the floating block is gone by then.
+                     if (this.world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SuperminecraftModBlocks.GOLD_ACTION_BLOCK_FLOATING.get())
+                        this.world.m_7731_(new BlockPos(x, y, z), SuperminecraftModBlocks.GOLD_ACTION_BLOCK_DESCEND.get().m_49966_(), 3);
                      // Unregistering here keeps run() from firing again on later ticks.
                      MinecraftForge.EVENT_BUS.unregister(this);
                   }
