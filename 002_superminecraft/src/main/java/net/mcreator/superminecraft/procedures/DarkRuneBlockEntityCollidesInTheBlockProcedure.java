@@ -33,7 +33,7 @@ public class DarkRuneBlockEntityCollidesInTheBlockProcedure {
 		// Probe box shifted 0.0125 toward +x; inflating a point by 0.5 gives a 1x1x1 box, here
 		// x+0.0125..x+1.0125, and everything found is pushed toward +x.
 		Vec3 _center = new Vec3(x + 0.5125, y + 0.5, z + 0.5);
-		// All six probe boxes overlap almost fully, so one entity is usually found by every loop.
+		// The five push boxes overlap almost fully, so one entity is usually found by every push loop.
 		// Velocity is set, not added, so the last loop that finds it wins. Keep the order: the
 		// upward launch comes after the four sideways pushes.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()

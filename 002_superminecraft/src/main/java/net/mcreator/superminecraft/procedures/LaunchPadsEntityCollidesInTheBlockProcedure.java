@@ -8,8 +8,8 @@ public class LaunchPadsEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Launches the entity upward at 1.5, the launch of the rune blocks and the kinetic POW
-		// block; the horizontal parts are kept.
+		// Sets the vertical motion to 1.5, the same as the gold rune block's upward launch; the
+		// horizontal parts are kept.
 		entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), 1.5, (entity.m_20184_().m_7094_())));
 	}
 }

@@ -31,7 +31,7 @@ public class SilverBoxScreen extends AbstractContainerScreen<SilverBoxMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 174 by 207 is taller than the 166 of the other screens. m_7286_ passes both values as
+		// 174 by 207, against 176 by 166 on most screens. m_7286_ passes both values as
 		// both size pairs of the background draw.
 		this.f_97726_ = 174;
 		this.f_97727_ = 207;

@@ -17,7 +17,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class IceCubeRenderer extends GeoEntityRenderer<IceCubeEntity> {
 	public IceCubeRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new IceCubeModel());
-		// 0.25f is half the value that every other GeckoLib renderer here sets.
+		// 0.25f is half the 0.5f that most renderers here set.
 		this.f_114477_ = 0.25f;
 	}
 

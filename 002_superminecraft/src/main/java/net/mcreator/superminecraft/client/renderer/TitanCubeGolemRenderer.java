@@ -15,7 +15,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class TitanCubeGolemRenderer extends GeoEntityRenderer<TitanCubeGolemEntity> {
 	public TitanCubeGolemRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TitanCubeGolemModel());
-		// Twice the value the other renderers here use.
+		// Twice the 0.5f that most renderers here use.
 		this.f_114477_ = 1f;
 	}
 

@@ -49,8 +49,7 @@ public class CrackedBasaltFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new CrackedBasaltFeature();
-		// The configuration needs FEATURE, so this line must stay after it. A vein size of 25
-		// makes these the largest veins among these features.
+		// The configuration needs FEATURE, so this line must stay after it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("superminecraft:cracked_basalt", FEATURE, new OreConfiguration(CrackedBasaltFeatureRuleTest.INSTANCE, SuperminecraftModBlocks.CRACKED_BASALT.get().m_49966_(), 25));
 		// Only one attempt per chunk, placed between heights -60 and 32 and then filtered by
 		// biome. Rarity comes from the count, not the vein size.
