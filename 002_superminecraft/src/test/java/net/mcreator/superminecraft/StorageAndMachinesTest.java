@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.superminecraft.block.entity.BlueActionBlockBlockEntity;
 import net.mcreator.superminecraft.block.entity.WarpBoxBlockEntity;
@@ -194,7 +195,7 @@ class StorageAndMachinesTest {
 		host.open(PocketChestGUIMenu::new, pos);
 		host.assertShown(PocketChestGUIScreen.class, PocketChestGUIMenu.class);
 		host.player.f_36096_.m_38853_(26).m_5852_(new ItemStack(Items.f_42415_, 3));
-		client.f_91080_.m_7933_(256, 0, 0);
+		client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		host.tick(1);
 		assertNull(client.f_91080_);
 		assertNull(host.player.f_36096_);

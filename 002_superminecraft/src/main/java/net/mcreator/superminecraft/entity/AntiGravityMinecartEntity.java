@@ -27,7 +27,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -101,7 +100,7 @@ public class AntiGravityMinecartEntity extends PathfinderMob implements IAnimata
 	protected void m_8099_() {
 		super.m_8099_();
 		// Follows players who hold the MAGNET item, at priority 1 and speed 1.0.
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{SuperminecraftModItems.MAGNET.get()}), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.0, Ingredient.m_43929_(SuperminecraftModItems.MAGNET.get()), false));
 	}
 
 	@Override
@@ -168,8 +167,6 @@ public class AntiGravityMinecartEntity extends PathfinderMob implements IAnimata
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
-		InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		double x = this.m_20185_();

@@ -1,5 +1,6 @@
 package net.mcreator.superminecraft.init;
 
+import net.mcreator.superminecraft.SuperminecraftMod;
 import net.mcreator.superminecraft.block.entity.AlchemyTableBlockEntity;
 import net.mcreator.superminecraft.block.entity.BlazeBurnerBlockEntity;
 import net.mcreator.superminecraft.block.entity.BlueActionBlockBlockEntity;
@@ -28,7 +29,7 @@ public class SuperminecraftModBlockEntities {
 	 * it were placed below them, register() would see REGISTRY as null and class initialization
 	 * would fail.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "superminecraft");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, SuperminecraftMod.MODID);
 	/**
 	 * Each name becomes the registry path, so "crate" gives superminecraft:crate. Names must be
 	 * unique within this register.

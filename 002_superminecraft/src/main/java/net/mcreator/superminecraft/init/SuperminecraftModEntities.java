@@ -1,5 +1,6 @@
 package net.mcreator.superminecraft.init;
 
+import net.mcreator.superminecraft.SuperminecraftMod;
 import net.mcreator.superminecraft.entity.AntiGravityMinecartEntity;
 import net.mcreator.superminecraft.entity.BlazeZombieEntity;
 import net.mcreator.superminecraft.entity.BlazingTorchEntity;
@@ -103,7 +104,7 @@ public class SuperminecraftModEntities {
 	 * and it must be a valid lowercase resource path. Renaming an entry later changes its id, so
 	 * entities already saved in worlds under the old id no longer load as this type.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "superminecraft");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, SuperminecraftMod.MODID);
 	/**
 	 * Every mob entry has the same shape: tracking range 64, position sent every 3 ticks together
 	 * with velocity, and a client factory so the client builds the entity from the spawn packet

@@ -36,7 +36,7 @@ public class CubeSpawnerEntityDiesProcedure {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x,
                                 y, z,
                                 new ItemStack(SuperminecraftModItems.CUBE_PARTS.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -46,7 +46,7 @@ public class CubeSpawnerEntityDiesProcedure {
                     if (!_level.m_5776_()) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x,
                                 y, z, new ItemStack(Items.f_42415_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -56,7 +56,7 @@ public class CubeSpawnerEntityDiesProcedure {
                     if (!_level.m_5776_()) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x,
                                 y, z, new ItemStack(Items.f_42418_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -68,7 +68,7 @@ public class CubeSpawnerEntityDiesProcedure {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x,
                                 y, z,
                                 new ItemStack(SuperminecraftModItems.RAINBOW_INGOT.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }

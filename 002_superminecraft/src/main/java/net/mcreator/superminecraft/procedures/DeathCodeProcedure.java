@@ -50,9 +50,8 @@ public class DeathCodeProcedure {
 				double _setval = (entity.getCapability(SuperminecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SuperminecraftModVariables.PlayerVariables())).lives - 1;
 				entity.getCapability(SuperminecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					var _vars = (SuperminecraftModVariables.PlayerVariables) capability;
-					_vars.lives = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.lives = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Lives is read again after the decrement. Going from 1 to 0 prints nothing; the next

@@ -4,7 +4,6 @@ import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Turns the hit flying coin into a coin or power-up drop and fills its spot.
@@ -25,6 +24,6 @@ public class FlyingCoinBlockEntityIsHurtProcedure {
 		// Checked after the drop procedures, so a block they leave here is not overwritten. Flag 3
 		// updates neighbours and notifies clients.
 		if (world.m_46859_(new BlockPos(x, y, z)) && !world.m_5776_())
-			world.m_7731_(new BlockPos(x, y, z), ((Block) SuperminecraftModBlocks.TEMPORARY_EMPTY_BLOCK.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), SuperminecraftModBlocks.TEMPORARY_EMPTY_BLOCK.get().m_49966_(), 3);
 	}
 }

@@ -31,7 +31,7 @@ public class FrostbiteOnPotionActiveTickProcedure {
          if (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:ice_immunity"))) || (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) SuperminecraftModMobEffects.ICE_RESISTANCE_POTION_ITEM.get())) || (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) SuperminecraftModMobEffects.FROST_DELAY.get())))) {
             // Amount is 1 plus m_19564_ of the frostbite instance, or 1 when the entity is not
             // living or lacks it; m_19564_ of 2 gives 3.
-            entity.m_6469_(DamageSource.f_146701_, 1 + ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) SuperminecraftModMobEffects.FROSTBITE_POTION_ITEM.get())) ? _entGetArmor.m_21124_((MobEffect) SuperminecraftModMobEffects.FROSTBITE_POTION_ITEM.get()).m_19564_() : 0));
+            entity.m_6469_(DamageSource.f_146701_, 1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SuperminecraftModMobEffects.FROSTBITE_POTION_ITEM.get())) ? _livEnt.m_21124_((MobEffect) SuperminecraftModMobEffects.FROSTBITE_POTION_ITEM.get()).m_19564_() : 0));
             entity.m_20095_();
             
             if (entity instanceof LivingEntity _entity)
@@ -41,7 +41,7 @@ public class FrostbiteOnPotionActiveTickProcedure {
          }
       } else {
          // Same formula with base 4, and no cooldown: m_19564_ of 2 gives 6 on every call.
-         entity.m_6469_(DamageSource.f_146701_, 4 + ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) SuperminecraftModMobEffects.FROSTBITE_POTION_ITEM.get())) ? _entGetArmor.m_21124_((MobEffect) SuperminecraftModMobEffects.FROSTBITE_POTION_ITEM.get()).m_19564_() : 0));
+         entity.m_6469_(DamageSource.f_146701_, 4 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SuperminecraftModMobEffects.FROSTBITE_POTION_ITEM.get())) ? _livEnt.m_21124_((MobEffect) SuperminecraftModMobEffects.FROSTBITE_POTION_ITEM.get()).m_19564_() : 0));
       }
       // Runs on every path, even when the inner check skipped all damage.
       entity.m_146917_(200);

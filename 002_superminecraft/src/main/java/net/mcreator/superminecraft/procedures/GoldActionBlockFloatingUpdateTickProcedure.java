@@ -61,8 +61,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
                           ("superminecraft:ambient.electric.discharge")), SoundSource.NEUTRAL, 2, (float) Mth.m_14064_
                           (new Random(), 0.8, 1.5));
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superminecraft" +
-                          ":ambient.electric.discharge")), SoundSource.NEUTRAL, 2, (float)
+                  _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superminecraft:ambient.electric.discharge")), SoundSource.NEUTRAL, 2, (float)
                           Mth.m_14064_(new Random(), 0.8, 1.5), false);
                }
          }
@@ -77,8 +76,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
                   _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation
                           ("superminecraft:block.gold_cube.rise")), SoundSource.NEUTRAL, 2, 0.9f);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superminecraft" +
-                          ":block.gold_cube.rise")), SoundSource.NEUTRAL, 2, 0.9f, false);
+                  _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superminecraft:block.gold_cube.rise")), SoundSource.NEUTRAL, 2, 0.9f, false);
                }
 
             // Swap to the descending block after the given number of server ticks
@@ -125,7 +123,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
             for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), 5, 10)); index0++) {
                if (world instanceof ServerLevel _serverLevel) {
                   Entity entityToSpawn =
-                          new CrystalZombieEntity((EntityType<CrystalZombieEntity>) SuperminecraftModEntities.CRYSTAL_ZOMBIE.get(), _serverLevel);
+                          new CrystalZombieEntity(SuperminecraftModEntities.CRYSTAL_ZOMBIE.get(), _serverLevel);
                   // Every spawn goes 8 blocks under the block with a random yaw from 0 to 360
                   // degrees.
                   entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -148,7 +146,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
             for (int index1 = 0; index1 < (int) (Mth.m_14072_(new Random(), 10, 15)); index1++) {
                if (world instanceof ServerLevel _serverLevel) {
                   Entity entityToSpawn =
-                          new CubeZombieEntity((EntityType<CubeZombieEntity>) SuperminecraftModEntities.CUBE_ZOMBIE.get(), _serverLevel);
+                          new CubeZombieEntity(SuperminecraftModEntities.CUBE_ZOMBIE.get(), _serverLevel);
                   entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
                   if (entityToSpawn instanceof Mob _mobToSpawn)
                      _mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()),
@@ -166,7 +164,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
             for (int index2 = 0; index2 < (int) (Mth.m_14072_(new Random(), 10, 15)); index2++) {
                if (world instanceof ServerLevel _serverLevel) {
                   Entity entityToSpawn =
-                          new CubeGolemEntity((EntityType<CubeGolemEntity>) SuperminecraftModEntities.CUBE_GOLEM.get(), _serverLevel);
+                          new CubeGolemEntity(SuperminecraftModEntities.CUBE_GOLEM.get(), _serverLevel);
                   entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
                   if (entityToSpawn instanceof Mob _mobToSpawn)
                      _mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()),
@@ -184,7 +182,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
             for (int index3 = 0; index3 < (int) (Mth.m_14072_(new Random(), 1, 3)); index3++) {
                if (world instanceof ServerLevel _serverLevel) {
                   Entity entityToSpawn =
-                          new GoldCubeGolemEntity((EntityType<GoldCubeGolemEntity>) SuperminecraftModEntities.GOLD_CUBE_GOLEM.get(),
+                          new GoldCubeGolemEntity(SuperminecraftModEntities.GOLD_CUBE_GOLEM.get(),
                                   _serverLevel);
                   entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
                   if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -202,7 +200,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
          if ((Math.random() <= 0.0002)) {
             if (world instanceof ServerLevel _serverLevel) {
                Entity entityToSpawn =
-                       new CubeWraithEntity((EntityType<CubeWraithEntity>) SuperminecraftModEntities.CUBE_WRAITH.get(), _serverLevel);
+                       new CubeWraithEntity(SuperminecraftModEntities.CUBE_WRAITH.get(), _serverLevel);
                entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
                if (entityToSpawn instanceof Mob _mobToSpawn)
                   _mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()),
@@ -217,7 +215,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
          if ((Math.random() <= 0.0004)) {
             if (world instanceof ServerLevel _serverLevel) {
                Entity entityToSpawn =
-                       new GoldCubeWraithEntity((EntityType<GoldCubeWraithEntity>) SuperminecraftModEntities.GOLD_CUBE_WRAITH.get(),
+                       new GoldCubeWraithEntity(SuperminecraftModEntities.GOLD_CUBE_WRAITH.get(),
                                _serverLevel);
                entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
                if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -233,7 +231,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
          if ((Math.random() <= 0.0001)) {
             if (world instanceof ServerLevel _serverLevel) {
                Entity entityToSpawn =
-                       new ElderZombieEntity((EntityType<ElderZombieEntity>) SuperminecraftModEntities.ELDER_ZOMBIE.get(), _serverLevel);
+                       new ElderZombieEntity(SuperminecraftModEntities.ELDER_ZOMBIE.get(), _serverLevel);
                entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
                if (entityToSpawn instanceof Mob _mobToSpawn)
                   _mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()),
@@ -249,7 +247,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
          if ((Math.random() <= 0.00007)) {
             if (world instanceof ServerLevel _serverLevel) {
                Entity entityToSpawn =
-                       new TitanCubeGolemEntity((EntityType<TitanCubeGolemEntity>) SuperminecraftModEntities.TITAN_CUBE_GOLEM.get(),
+                       new TitanCubeGolemEntity(SuperminecraftModEntities.TITAN_CUBE_GOLEM.get(),
                                _serverLevel);
                entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
                if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -266,7 +264,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
          if ((Math.random() <= 0.00003)) {
             if (world instanceof ServerLevel _serverLevel) {
                Entity entityToSpawn =
-                       new GoldenTitanCubeGolemEntity((EntityType<GoldenTitanCubeGolemEntity>) SuperminecraftModEntities.GOLDEN_TITAN_CUBE_GOLEM.get(), _serverLevel);
+                       new GoldenTitanCubeGolemEntity(SuperminecraftModEntities.GOLDEN_TITAN_CUBE_GOLEM.get(), _serverLevel);
                entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
                if (entityToSpawn instanceof Mob _mobToSpawn)
                   _mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()),
@@ -282,7 +280,7 @@ public class GoldActionBlockFloatingUpdateTickProcedure {
             for (int index4 = 0; index4 < (int) (Mth.m_14072_(new Random(), 1, 3)); index4++) {
                if (world instanceof ServerLevel _serverLevel) {
                   Entity entityToSpawn =
-                          new BuffedZombieEntity((EntityType<BuffedZombieEntity>) SuperminecraftModEntities.BUFFED_ZOMBIE.get(), _serverLevel);
+                          new BuffedZombieEntity(SuperminecraftModEntities.BUFFED_ZOMBIE.get(), _serverLevel);
                   entityToSpawn.m_7678_(x, (y - 8), z, world.m_5822_().nextFloat() * 360F, 0);
                   if (entityToSpawn instanceof Mob _mobToSpawn)
                      _mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()),

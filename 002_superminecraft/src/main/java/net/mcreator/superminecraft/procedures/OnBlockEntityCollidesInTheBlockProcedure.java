@@ -15,7 +15,7 @@ public class OnBlockEntityCollidesInTheBlockProcedure {
 		if (entity instanceof Player && entity.m_20184_().m_7098_() > 0) {
 			{
 				Entity _ent = entity;
-				_ent.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (double) (-1), (entity.m_20184_().m_7094_())));
+				_ent.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (-1), (entity.m_20184_().m_7094_())));
 			}
 			{
 				boolean _setval = true;

@@ -135,8 +135,7 @@ public class TrueLuckyEffectProcedure {
 			}
 			{
 				// Rainbow particle line during daytime
-				boolean _value = (world instanceof Level _lvl ? _lvl.m_46461_() : false) == true;
-				if (_value == true) {
+				if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == true) {
 					// At 0.003 per tick, a burst comes about every 333 ticks, roughly 17 seconds
 					// of daytime.
 					if (Math.random() <= 0.003) {

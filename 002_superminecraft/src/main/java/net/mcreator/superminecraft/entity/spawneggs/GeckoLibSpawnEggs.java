@@ -1,5 +1,6 @@
 package net.mcreator.superminecraft.entity.spawneggs;
 
+import net.mcreator.superminecraft.SuperminecraftMod;
 import net.mcreator.superminecraft.init.SuperminecraftModEntities;
 import net.mcreator.superminecraft.init.SuperminecraftModTabs;
 import net.minecraft.world.item.Item;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GeckoLibSpawnEggs {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "superminecraft");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SuperminecraftMod.MODID);
 	public static final RegistryObject<Item> FLYING_COIN_BLOCK_SPAWN_EGG = REGISTRY.register("flying_coin_block_spawn_egg",
 			() -> new ForgeSpawnEggItem(SuperminecraftModEntities.FLYING_COIN_BLOCK, 0xFFFFFF, 0x000000, new Item.Properties().m_41491_(SuperminecraftModTabs.TAB_SUPER_MINECRAFT_ITEMS)));
 	public static final RegistryObject<Item> COIN_ENTITY_SPAWN_EGG = REGISTRY.register("coin_entity_spawn_egg",

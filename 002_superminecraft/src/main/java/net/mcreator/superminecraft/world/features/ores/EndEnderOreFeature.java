@@ -52,7 +52,7 @@ public class EndEnderOreFeature extends OreFeature {
 		// The same id names both the configured and the placed feature. 10 is the vein size given
 		// to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("superminecraft:end_ender_ore", FEATURE,
-				new OreConfiguration(EndEnderOreFeatureRuleTest.INSTANCE, ((Block) SuperminecraftModBlocks.END_ENDER_ORE.get()).m_49966_(), 10));
+				new OreConfiguration(EndEnderOreFeatureRuleTest.INSTANCE, SuperminecraftModBlocks.END_ENDER_ORE.get().m_49966_(), 10));
 		// CountPlacement gets 13, and HeightRangePlacement gets the anchors 0 and 128.
 		PLACED_FEATURE = PlacementUtils.m_206509_("superminecraft:end_ender_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
@@ -97,7 +97,7 @@ public class EndEnderOreFeature extends OreFeature {
 		 */
 		static final EndEnderOreFeatureRuleTest INSTANCE = new EndEnderOreFeatureRuleTest();
 		private static final Codec<EndEnderOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		private static final RuleTestType<EndEnderOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndEnderOreFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<EndEnderOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registers CUSTOM_MATCH under end_ender_ore_match during common setup on the mod bus.

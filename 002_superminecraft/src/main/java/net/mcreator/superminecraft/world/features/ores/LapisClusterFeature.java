@@ -52,7 +52,7 @@ public class LapisClusterFeature extends OreFeature {
 		// The same id names both the configured and the placed feature. 4 is the vein size given
 		// to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("superminecraft:lapis_cluster", FEATURE,
-				new OreConfiguration(LapisClusterFeatureRuleTest.INSTANCE, ((Block) SuperminecraftModBlocks.LAPIS_CLUSTER.get()).m_49966_(), 4));
+				new OreConfiguration(LapisClusterFeatureRuleTest.INSTANCE, SuperminecraftModBlocks.LAPIS_CLUSTER.get().m_49966_(), 4));
 		// CountPlacement gets 2, and HeightRangePlacement gets the anchors -64 and 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("superminecraft:lapis_cluster", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
@@ -95,7 +95,7 @@ public class LapisClusterFeature extends OreFeature {
 		 */
 		static final LapisClusterFeatureRuleTest INSTANCE = new LapisClusterFeatureRuleTest();
 		private static final Codec<LapisClusterFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		private static final RuleTestType<LapisClusterFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LapisClusterFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<LapisClusterFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registers CUSTOM_MATCH under lapis_cluster_match during common setup on the mod bus.

@@ -52,7 +52,7 @@ public class LeadClusterFeature extends OreFeature {
 		// The same id names both the configured and the placed feature. 6 is the vein size given
 		// to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("superminecraft:lead_cluster", FEATURE,
-				new OreConfiguration(LeadClusterFeatureRuleTest.INSTANCE, ((Block) SuperminecraftModBlocks.LEAD_CLUSTER.get()).m_49966_(), 6));
+				new OreConfiguration(LeadClusterFeatureRuleTest.INSTANCE, SuperminecraftModBlocks.LEAD_CLUSTER.get().m_49966_(), 6));
 		// CountPlacement gets 3, and HeightRangePlacement gets the anchors -64 and 12.
 		PLACED_FEATURE = PlacementUtils.m_206509_("superminecraft:lead_cluster", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
@@ -95,7 +95,7 @@ public class LeadClusterFeature extends OreFeature {
 		 */
 		static final LeadClusterFeatureRuleTest INSTANCE = new LeadClusterFeatureRuleTest();
 		private static final Codec<LeadClusterFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		private static final RuleTestType<LeadClusterFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LeadClusterFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<LeadClusterFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registers CUSTOM_MATCH under lead_cluster_match during common setup on the mod bus.

@@ -52,7 +52,7 @@ public class LimestoneFeature extends OreFeature {
 		// The same id names both the configured and the placed feature. 31 is the vein size given
 		// to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("superminecraft:limestone", FEATURE,
-				new OreConfiguration(LimestoneFeatureRuleTest.INSTANCE, ((Block) SuperminecraftModBlocks.LIMESTONE.get()).m_49966_(), 31));
+				new OreConfiguration(LimestoneFeatureRuleTest.INSTANCE, SuperminecraftModBlocks.LIMESTONE.get().m_49966_(), 31));
 		// CountPlacement gets 1, and HeightRangePlacement gets the anchors 42 and 72, a band 30
 		// blocks tall.
 		PLACED_FEATURE = PlacementUtils.m_206509_("superminecraft:limestone", CONFIGURED_FEATURE,
@@ -97,7 +97,7 @@ public class LimestoneFeature extends OreFeature {
 		 */
 		static final LimestoneFeatureRuleTest INSTANCE = new LimestoneFeatureRuleTest();
 		private static final Codec<LimestoneFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		private static final RuleTestType<LimestoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LimestoneFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<LimestoneFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registers CUSTOM_MATCH under limestone_match during common setup on the mod bus.

@@ -78,9 +78,8 @@ public class MarbleFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Only generate in the listed dimensions.
-		boolean inDimension = this.generate_dimensions.contains(world.m_6018_().m_46472_());
 		// Returning false places nothing, so other dimensions get no marble.
-		if (!inDimension)
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 
 		return super.m_142674_(context);

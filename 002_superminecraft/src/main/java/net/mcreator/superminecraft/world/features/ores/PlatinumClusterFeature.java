@@ -79,9 +79,8 @@ public class PlatinumClusterFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Only generate in the listed dimensions.
-		boolean inDimension = this.generate_dimensions.contains(world.m_6018_().m_46472_());
 		// Returning false places nothing, so no other dimension gets these clusters.
-		if (!inDimension)
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 
 		return super.m_142674_(context);
