@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +34,7 @@ public class DamageValueDetectorProcedure {
 				.orElse(new SuperminecraftModVariables.PlayerVariables())).shield < 0) {
 			{
 			// Every break sets shield_regeneration_delay back to 60.
-			double _setval = (double) 60;
+			double _setval = 60;
 			entity.getCapability(SuperminecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.shield_regeneration_delay = _setval;
 				capability.syncPlayerVariables(entity);
@@ -63,8 +62,7 @@ public class DamageValueDetectorProcedure {
 						- (entity.getCapability(SuperminecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SuperminecraftModVariables.PlayerVariables())).shield / 5);
 				// This overwrites shield_rcl rather than adding to it.
-				Score _scr = _sco.m_83471_(_ent.m_6302_(), _obj);
-				_scr.m_83402_(_value);
+				_sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(_value);
 			}
 			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
@@ -163,9 +161,7 @@ public class DamageValueDetectorProcedure {
 				if (_obj == null)
 					_obj = _sco.m_83436_("shield_dmg", ObjectiveCriteria.f_83588_, new TextComponent("shield_dmg"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				int _value = 0;
-				Score _scr = _sco.m_83471_(_ent.m_6302_(), _obj);
-				_scr.m_83402_(_value);
+				_sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(0);
 			}
 			// A positive recoil is dealt 10 server ticks later. A missing shield_rcl objective
 			// reads as 0, so nothing is scheduled.
@@ -179,8 +175,6 @@ public class DamageValueDetectorProcedure {
 				}
 			}.getScore("shield_rcl", entity) > 0) {
 				{
-					Object _delayedWorld = world;
-					int waitTicks = (int) 10;
 					// Deferred task: runs once after waitTicks server ticks, then unregisters itself
 					new Object() {
 						private int ticks = 0;
@@ -236,16 +230,14 @@ public class DamageValueDetectorProcedure {
 									if (_obj == null)
 										_obj = _sco.m_83436_("shield_rcl", ObjectiveCriteria.f_83588_, new TextComponent("shield_rcl"),
 												ObjectiveCriteria.RenderType.INTEGER);
-									int _value = 0;
-									Score _scr = _sco.m_83471_(_ent.m_6302_(), _obj);
-									_scr.m_83402_(_value);
+									_sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(0);
 								}
 							}
 							// Unregistering here makes run execute once, even though the tick
 							// check is >= and would keep passing.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start((LevelAccessor) _delayedWorld, waitTicks);
+					}.start(world, 10);
 				}
 			}
 		}

@@ -130,7 +130,7 @@ public class DeadlyMysteryLootPoolProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The bolt is placed at the block position converted by Vec3.m_82539_, not at the
 				// raw doubles x, y, z.
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(false);
 				// Nothing happens for this outcome on a non-server level, as with the spawn
@@ -394,8 +394,7 @@ public class DeadlyMysteryLootPoolProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-			// With 2 + 5 + 9, this branch spawns 16 entities, the largest batch after the creepers
-			// and the slimes.
+			// With 2 + 5 + 9, this branch spawns 16 entities, the largest batch after the creepers.
 			for (int index25 = 0; index25 < 9; index25++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new IceCubeEntity(SuperminecraftModEntities.ICE_CUBE.get(), _level);

@@ -89,7 +89,7 @@ public class IridescentRainbowRoadPlayerConditionProcedure {
 			IridescentRoadCode7Procedure.execute(world, x + Mth.m_14072_(new Random(), -4, 4), y + Mth.m_14072_(new Random(), -30, 30), z + 4);
 		}
 		// This bound is fixed, so this loop alone makes 6000 Code1 calls per player per tick.
-		for (int index8 = 0; index8 < (int) 6000; index8++) {
+		for (int index8 = 0; index8 < 6000; index8++) {
 			IridescentRoadCode1Procedure.execute(world, x + Mth.m_14072_(new Random(), -5, 5), y + Mth.m_14072_(new Random(), -30, 30), z + Mth.m_14072_(new Random(), -5, 5));
 		}
 	}
